@@ -1,0 +1,11 @@
+package com.selderia.kuzlo_market_store.commons.presentation.pagination.model
+
+import com.selderia.kuzlo_market_store.commons.domain.model.IdIdentifiedModel
+
+/**
+ * Identity hashCode gives every shimmer instance a distinct id.
+ */
+class ShimmerItem : IdIdentifiedModel {
+    override fun getUniqueId(): Int =
+        hashCode()
+}

@@ -1,0 +1,38 @@
+package com.selderia.kuzlo_market_store.modules.address.data.remote
+
+import com.selderia.kuzlo_market_store.modules.user.data.model.AddressDataModel
+
+interface AddressRemoteDataSource {
+    suspend fun createAddress(
+        area: String?,
+        streetName: String?,
+        nickname: String?,
+        buildingNumber: String?,
+        additionalInfo: String?,
+        lat: Double,
+        lng: Double,
+    ): AddressDataModel
+
+    /**
+     * Takes the same fields as createAddress, plus the id of the address to change.
+     */
+    suspend fun editAddressInfo(
+        addressId: Int,
+        area: String?,
+        streetName: String?,
+        nickname: String?,
+        buildingNumber: String?,
+        additionalInfo: String?,
+        lat: Double,
+        lng: Double,
+    ): AddressDataModel
+
+    /**
+     * This is the only call whose contract allows a null result. The implementation narrows it to
+     * a non-null list.
+     */
+    suspend fun getAddressList(page: Int, perPage: Int): List<AddressDataModel>?
+    suspend fun changeDefaultAddress(addressId: Int): AddressDataModel
+    suspend fun deleteAddress(addressId: Int)
+
+}

@@ -1,0 +1,31 @@
+package com.selderia.kuzlo_market_store.modules.cart.presentation.recyclerview.model
+
+import com.selderia.kuzlo_market_store.modules.cart.presentation.model.CartOrderUIModel
+import com.selderia.kuzlo_market_store.modules.cart.presentation.recyclerview.model.enums.CartListItemSection
+import com.selderia.kuzlo_market_store.modules.cart.presentation.recyclerview.model.supers.CartListItem
+
+/**
+ * Data class equality also compares the two callback fields. Items rebuilt with new lambda
+ * instances can therefore compare unequal even when their data matches.
+ */
+data class WholesalerHeaderListItem(
+    private val id: Int,
+    private val mSection: CartListItemSection,
+    val order: CartOrderUIModel,
+    val minAmount: Double,
+    val onDeleteOrder: (CartOrderUIModel) -> Unit,
+    val onWholesalerClicked: () -> Unit,
+    private val mDimmed: Boolean
+) : CartListItem {
+    override fun getUniqueId(): Int {
+        return id
+    }
+
+    override fun getSection(): CartListItemSection {
+        return mSection
+    }
+
+    override fun getDimmed(): Boolean {
+        return mDimmed
+    }
+}

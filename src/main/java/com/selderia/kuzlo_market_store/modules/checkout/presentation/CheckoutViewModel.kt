@@ -1,0 +1,542 @@
+package com.selderia.kuzlo_market_store.modules.checkout.presentation
+
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.selderia.kuzlo_market_store.R
+import com.selderia.kuzlo_market_store.commons.domain.extensions.wrap
+import com.selderia.kuzlo_market_store.commons.domain.helper.IdsProvider
+import com.selderia.kuzlo_market_store.commons.domain.helper.UniqueIdsProvider
+import com.selderia.kuzlo_market_store.commons.presentation.base.BaseViewModel
+import com.selderia.kuzlo_market_store.commons.presentation.model.StringWrapper
+import com.selderia.kuzlo_market_store.commons.presentation.model.YesNoConfirmation
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetCheckoutEventUseCase
+import com.selderia.kuzlo_market_store.modules.cart.domain.model.CartItemDomainModel
+import com.selderia.kuzlo_market_store.modules.cart.domain.model.CartWrapperDomainModel
+import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.GetCartUseCase
+import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.RefreshCartUseCase
+import com.selderia.kuzlo_market_store.modules.checkout.domain.model.OrderRequestDomainModel
+import com.selderia.kuzlo_market_store.modules.checkout.domain.usecase.CreateOrderUseCase
+import com.selderia.kuzlo_market_store.modules.checkout.domain.usecase.DeletePromoCodeUseCase
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.nav.CheckoutArgs
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.recyclerview.models.CoApplyPromoCode
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.recyclerview.models.CoButton
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.recyclerview.models.CoDeliveryInfo
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.recyclerview.models.CoOrderInfo
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.recyclerview.models.CoOrderItem
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.recyclerview.models.CoOrderNotes
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.recyclerview.models.CoOrderPrice
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.recyclerview.models.CoProductsCount
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.recyclerview.models.CoTotalPrice
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.recyclerview.models.CoWholesalerHeader
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.recyclerview.models.enums.CheckoutListItemSection
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.recyclerview.models.enums.CheckoutListItemSection.END_OF_SECTION
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.recyclerview.models.enums.CheckoutListItemSection.IN_BETWEEN
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.recyclerview.models.enums.CheckoutListItemSection.START_OF_SECTION
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.recyclerview.models.state.CheckoutScreenState
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.recyclerview.models.supers.CheckoutListItem
+import com.selderia.kuzlo_market_store.modules.notification.domain.manager.ForegroundNotificationManager
+import com.selderia.kuzlo_market_store.modules.notification.domain.model.NotificationType
+import com.selderia.kuzlo_market_store.modules.promocodes.domain.model.PromoCodeDomainModel
+import com.selderia.kuzlo_market_store.modules.user.domain.usecase.GetUserUpdatesUseCase
+import com.selderia.kuzlo_market_store.modules.user.presentation.model.UserUIModel
+import com.selderia.kuzlo_market_store.modules.user.presentation.model.toPresentation
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNot
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Drives the checkout screen. All state lives in _screenState and is mirrored into screenState for
+ * observers. setArgs must be called before anything reads the cart, because args is lateinit.
+ */
+class CheckoutViewModel @Inject constructor(
+    private val getCartUseCase: GetCartUseCase,
+    private val refreshCartUseCase: RefreshCartUseCase,
+    private val getUserUpdatesUseCase: GetUserUpdatesUseCase,
+    private val createOrder: CreateOrderUseCase,
+    private val notificationManager: ForegroundNotificationManager,
+    private val deletePromoCodeUseCase: DeletePromoCodeUseCase,
+    private val setCheckoutEventUseCase: SetCheckoutEventUseCase
+) : BaseViewModel(), IdsProvider by UniqueIdsProvider() {
+    private val _screenState = MutableStateFlow(CheckoutScreenState())
+    private val _screenStateLive = MutableLiveData<CheckoutScreenState>()
+    val screenState: LiveData<CheckoutScreenState> = _screenStateLive
+    private lateinit var args: CheckoutArgs
+
+    init {
+        launchCoroutine {
+            _screenState.collect {
+                // postValue may be called from any thread. If several values are posted before the
+                // main thread runs, observers see only the last one.
+                _screenStateLive.postValue(it)
+            }
+        }
+
+        launchCoroutine {
+            // Only foreground OpenCart notifications flag the cart as updated; background ones are
+            // dropped.
+            notificationManager.notificationFlow.filterIsInstance<NotificationType.NotificationTypeWithId.OpenCart>()
+                .filterNot { it.isBackground }.collect {
+                    setCartUpdated()
+                }
+        }
+
+        getUserData()
+    }
+
+    private fun getUserData() {
+        launchCoroutine {
+            // Only the first user emission is used; later user updates do not reach the screen
+            // state.
+            getUserUpdatesUseCase.execute().firstOrNull()?.toPresentation()?.let(::setUser)
+        }
+    }
+
+    private fun populateScreen() {
+        // This runs on Default, off the main thread. mapLatest cancels the build for an older cart
+        // emission as soon as a newer one arrives.
+        viewModelScope.launch(Dispatchers.Default) {
+            getRelevantCartOrders()
+                .mapLatest { it.mapCatching {
+                    buildList {
+                        Log.d("TAG", "populateScreen: $it")
+                        add(getDeliveryInfoItem(START_OF_SECTION, StringWrapper(R.string.delivery_address),
+                            StringWrapper(it.address), R.drawable.ic_addresses))
+
+                        add(getDeliveryInfoItem(END_OF_SECTION, StringWrapper(R.string.tel_number),
+                            StringWrapper(it.phoneNumber), R.drawable.ic_phone))
+
+                        // The products count item appears once, before the first order. It opens
+                        // that section, so the first header is IN_BETWEEN, while every later
+                        // header starts its own section.
+                        it.orders.forEachIndexed { index, order ->
+                            if (index == 0)
+                                add(getProductsCountItem(it.totalProductsCount))
+
+                            add(getWholesalerHeader(order.wholesaler.id,
+                                if (index == 0) IN_BETWEEN
+                                else START_OF_SECTION,
+                                order.wholesaler.userName,
+                                order.wholesaler.logo,
+                                order.numberOfProducts))
+
+                            order.items.forEach {
+                                add(getOrderItem(it))
+                            }
+
+                            add(getOrderInfoItem(R.string.order_delivery.wrap(),
+                                order.deliveryMethod.wrap(), R.drawable.ic_delivery))
+
+                            add(getOrderInfoItem(R.string.order_delivery_date.wrap(),
+                                order.expectedReceivingDate.wrap(),
+                                R.drawable.ic_time))
+
+                            add(getOrderInfoItem(R.string.payment.wrap(),
+                                order.paymentMethod.wrap(),
+                                R.drawable.ic_wallet))
+
+                            add(getOrderNotesItem(order.orderId))
+
+                            // With a promo code applied, the price item closes the order's
+                            // section. Otherwise the apply-promo item added below closes it.
+                            add(getOrderPriceItem(order.orderId, order.totalAmount,
+                                order.totalPriceAfterDiscount,
+                                order.totalPriceWithOffer,
+                                order.offersPromoCodes,
+                                order.promoCode))
+
+                            if (order.promoCode == null)
+                                add(getPromoCodeItem(order.orderId))
+                        }
+                        add(getTotalPriceItem(it.ordersTotalAmount))
+
+                        add(getButtonItem(StringWrapper(R.string.send_order)) {
+                            createOrder()
+                        })
+                    }
+                }}.transform {
+                    // On failure nothing is emitted, so the previous items stay on screen.
+                    // setDoneLoading runs on both paths.
+                    it.exceptionOrNull()?.let {
+                        handleException(it)
+                        setFailedToLoad()
+                    } ?: run {
+                        emit(it.getOrThrow())
+                    }
+                    setDoneLoading()
+                }.collect {
+                    // Without any wholesaler header the cart holds no orders
+                    if (it.none { it is CoWholesalerHeader }) setNoItems()
+                    sendItems(it)
+                }
+        }
+    }
+
+    fun refreshCart() {
+        launchCoroutine {
+            setLoading()
+            // This sets both the base loading flag and the screen state's isLoading.
+            setStateAsLoading()
+            refreshCartUseCase.execute()
+        }
+    }
+
+    /**
+     * Each call starts a collection of the cart for these args.
+     */
+    fun setArgs(args: CheckoutArgs) {
+        this.args = args
+        populateScreen()
+    }
+
+    private fun deletePromoCode(promoCodeId: Int, orderId: Int) {
+        launchWithLoading {
+            deletePromoCodeUseCase.execute(promoCodeId, orderId)
+            // After the promo code is removed, the cart is reloaded so prices reflect it.
+            refreshCart()
+        }
+    }
+
+    private fun openWholesaler(id: Int) {
+        _screenState.update {
+            it.copy(wholesalerId = id)
+        }
+    }
+
+    private fun checkoutDone() {
+        _screenState.update {
+            it.copy(isCheckoutDone = true)
+        }
+    }
+
+    /**
+     * This replaces the item whose uniqueId matches, keeping its position. If no item matches, the
+     * list is unchanged.
+     */
+    private fun updateItemInList(newItem: CheckoutListItem) {
+        _screenState.update { currentState ->
+            currentState.copy(
+                items = currentState.items.toMutableList().also {
+                    for ((idx, prevItem) in currentState.items.withIndex()) {
+                        if (prevItem.uniqueId == newItem.uniqueId) {
+                            it.removeAt(idx)
+                            it.add(idx, newItem)
+                            break
+                        }
+                    }
+                }
+            )
+        }
+    }
+
+
+    /**
+     * Confirmations queue here until confirmationShown removes them.
+     */
+    private fun sendConfirmation(yesNoConfirmation: YesNoConfirmation) {
+        _screenState.update {
+            it.copy(confirmations = it.confirmations + yesNoConfirmation)
+        }
+    }
+
+    private fun sendItems(list: List<CheckoutListItem>) {
+        _screenState.update {
+            it.copy(
+                items = list,
+                isNoItems = false,
+                isLoading = false
+            )
+        }
+    }
+
+    private fun setStateAsLoading() {
+        _screenState.update {
+            it.copy(isLoading = true)
+        }
+    }
+
+    /**
+     * Loading failed. onRetry lets the screen trigger refreshCart again.
+     */
+    private fun setFailedToLoad() {
+        _screenState.update {
+            it.copy(
+                isFailedToLoad = true,
+                isNoItems = true,
+                isLoading = false,
+                errorMessage = R.string.something_wrong.wrap(),
+                onRetry = {
+                    refreshCart()
+                }
+            )
+        }
+    }
+
+    private fun setNoItems() {
+        _screenState.update {
+            it.copy(
+                isNoItems = true,
+                isLoading = false,
+                errorMessage = R.string.something_wrong.wrap()
+            )
+        }
+    }
+
+    private fun setCartUpdated() {
+        _screenState.update {
+            it.copy(isCartUpdated = true)
+        }
+    }
+
+    private fun openPromoCode(orderId: Int) {
+        _screenState.update {
+            it.copy(showPromoCode = true, promoCodeOrderId = orderId)
+        }
+    }
+
+    private fun setUser(mapToPresentation: UserUIModel) {
+        _screenState.update {
+            it.copy(user = mapToPresentation)
+        }
+    }
+
+    fun confirmationShown(yesNoConfirmation: YesNoConfirmation) {
+        _screenState.update {
+            it.copy(confirmations = it.confirmations - yesNoConfirmation)
+        }
+    }
+
+    /**
+     * The consume functions reset one-shot flags once the UI has acted on them, so a re-observed
+     * state does not repeat the action.
+     */
+    fun consumeFailedToLoad() {
+        _screenState.update {
+            it.copy(isFailedToLoad = false)
+        }
+    }
+
+    fun consumeCheckoutDone() {
+        _screenState.update {
+            it.copy(isCheckoutDone = false)
+        }
+    }
+
+    fun consumeWholesalerId() {
+        _screenState.update {
+            it.copy(wholesalerId = null)
+        }
+    }
+
+    fun consumeCartUpdated() {
+        _screenState.update {
+            it.copy(isCartUpdated = false)
+        }
+    }
+
+    fun consumeOpenPromoCode() {
+        _screenState.update {
+            it.copy(showPromoCode = false)
+        }
+    }
+
+    /**
+     * Ids are keyed by title text, so a rebuild passes the same key for the same row.
+     */
+    private fun getDeliveryInfoItem(
+        section: CheckoutListItemSection,
+        title: StringWrapper,
+        content: StringWrapper,
+        icon: Int
+    ) =
+        CoDeliveryInfo(
+            uniqueId = getUniqueIdFor("Delivery info: $title"),
+            section = section,
+            title = title,
+            content = content,
+            icon = icon
+        )
+
+    /**
+     * This is keyed by class, so one list carries a single count item under this key.
+     */
+    private fun getProductsCountItem(numberOfProducts: Int) =
+        CoProductsCount(
+            uniqueId = getUniqueIdFor(CoProductsCount::class),
+            section = START_OF_SECTION,
+            numberOfProducts = numberOfProducts
+        )
+
+    private fun getWholesalerHeader(
+        sellerId: Int,
+        section: CheckoutListItemSection,
+        sellerName: String,
+        sellerLogo: String,
+        productsCount: Int
+    ) =
+        CoWholesalerHeader(
+            uniqueId = getUniqueIdFor("Wholesaler header: $sellerName"),
+            section = section,
+            sellerName = sellerName,
+            sellerLogo = sellerLogo,
+            productsCount = productsCount,
+            onSellerClicked = {
+                openWholesaler(sellerId)
+            }
+        )
+
+    private fun getOrderItem(item: CartItemDomainModel) = CoOrderItem(
+        uniqueId = getUniqueIdFor("Order item: ${item.id}"),
+        section = IN_BETWEEN,
+        quantity = item.quantity,
+        unitPrice = item.unitPrice,
+        totalPrice = item.totalPrice,
+        name = item.name,
+        image = item.itemImage,
+        priceAfterDiscount = item.newPricePerProduct,
+        discountType = item.discountType,
+        discount = item.discountValue,
+        isWithOffer = item.isOffer,
+        totalPriceAfterDiscount = item.totalPriceAfterDiscount,
+    )
+
+    private fun getOrderInfoItem(
+        infoTitle: StringWrapper,
+        info: StringWrapper,
+        icon: Int
+    ) =
+        CoOrderInfo(
+            uniqueId = getUniqueIdFor("Order info: $infoTitle"),
+            section = IN_BETWEEN,
+            title = infoTitle,
+            content = info,
+            icon = icon
+        )
+
+    /**
+     * On every list rebuild this is created with empty content. onValueChanged swaps in a copy
+     * holding the typed text, under the same order-keyed id so updateItemInList can find it.
+     */
+    private fun getOrderNotesItem(orderId: Int, content: String = "") =
+        CoOrderNotes(
+            uniqueId = getUniqueIdFor("Order notes: $orderId"),
+            section = IN_BETWEEN,
+            content = content,
+            onValueChanged = { newText ->
+                updateItemInList(getOrderNotesItem(orderId, newText))
+            }
+        )
+
+    private fun getOrderPriceItem(
+        orderId: Int,
+        totalPrice: Double,
+        totalPriceAfterDiscount: Double?,
+        totalPriceWithOffer: Double?,
+        offersPromoCode: Boolean?,
+        promoCode: PromoCodeDomainModel?
+    ) = CoOrderPrice(
+            uniqueId = getUniqueIdFor("Order price: $orderId"),
+            section = if (promoCode == null) IN_BETWEEN else END_OF_SECTION,
+            totalPrice = totalPrice,
+            totalPriceAfterDiscount = totalPriceAfterDiscount,
+            totalPriceWithOffer = totalPriceWithOffer,
+            promoCode = promoCode,
+            offersPromoCode = offersPromoCode,
+            onCouponDeleted = {
+                promoCode?.let {
+                    // Deletion only happens when this order actually has a promo code.
+                    deletePromoCode(it.id, orderId)
+                }
+            }
+        )
+
+    private fun getPromoCodeItem(orderId: Int) =
+        CoApplyPromoCode(
+            uniqueId = getUniqueIdFor(CoApplyPromoCode::class),
+            section = END_OF_SECTION,
+            onApplyPromoCodeClick = {
+                openPromoCode(orderId)
+            }
+        )
+
+    private fun getTotalPriceItem(price: Double) =
+        CoTotalPrice(
+            uniqueId = getUniqueIdFor(CoTotalPrice::class),
+            section = CheckoutListItemSection.NO_SECTION,
+            total = price
+        )
+
+    private fun getButtonItem(content: StringWrapper, onClicked: () -> Unit) =
+        CoButton(
+            uniqueId = getUniqueIdFor(CoButton::class),
+            section = CheckoutListItemSection.NO_SECTION,
+            text = content,
+            onButtonClicked = onClicked
+        )
+
+    private fun createOrder() {
+        launchWithLoading {
+            val ordersList = buildList {
+                // Notes items are listed in the same order as the cart orders
+                val notesIterator = _screenState.value.items.filterIsInstance<CoOrderNotes>().iterator()
+                // The refresh completes before first() reads the cart, so the request is built
+                // from current orders.
+                refreshCartUseCase.execute()
+                getRelevantCartOrders().first().getOrThrow().orders.forEach {
+                    add(
+                        OrderRequestDomainModel(
+                            orderId = it.orderId,
+                            notes = notesIterator.next().content
+                        )
+                    )
+                }
+            }
+            // The steps run in this order: create the orders, tell listeners to open the orders
+            // list, mark checkout done, and only then send the analytics event. An exception at
+            // any step stops the steps after it.
+            createOrder.execute(ordersList)
+            notificationManager.sendNotificationType(
+                NotificationType.OpenOrdersList()
+            )
+            checkoutDone()
+            setCheckoutEvent(cartModel = getRelevantCartOrders().first().getOrThrow())
+        }
+    }
+
+    private fun setCheckoutEvent(cartModel: CartWrapperDomainModel) {
+        launchCoroutine {
+            // On a StateFlow, firstOrNull returns the current value at once, so user is whatever
+            // was loaded by then.
+            val user = _screenState.firstOrNull()?.user
+            // This overwrites the cart's total with the sum of the per-order after-discount
+            // totals, counting null as 0. For example, orders of 120.0 and null give 120.0.
+            cartModel.ordersTotalAmount =
+                cartModel.orders.sumOf { it.totalPriceAfterDiscount ?: 0.0 }
+            setCheckoutEventUseCase.execute(
+                cartModel = cartModel,
+                userId = user?.id,
+                userName = user?.name,
+                itemsCount = cartModel.orders.flatMap { it.items }.sumOf { it.quantity }
+            )
+        }
+    }
+
+    /**
+     * Reading args before setArgs throws UninitializedPropertyAccessException. The explicit cast
+     * is needed because args is a var, so Kotlin will not smart-cast it. OrderSelected limits the
+     * cart to that one order; any other args load the whole cart.
+     */
+    private fun getRelevantCartOrders() = if (args is CheckoutArgs.OrderSelected) {
+        getCartUseCase.execute((args as CheckoutArgs.OrderSelected).orderId)
+    } else getCartUseCase.execute()
+}

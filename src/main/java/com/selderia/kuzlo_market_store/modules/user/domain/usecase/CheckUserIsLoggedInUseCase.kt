@@ -1,0 +1,14 @@
+package com.selderia.kuzlo_market_store.modules.user.domain.usecase
+
+import com.selderia.kuzlo_market_store.commons.domain.usecase.BaseUseCase
+import com.selderia.kuzlo_market_store.modules.user.domain.repository.UserRepository
+import javax.inject.Inject
+
+class CheckUserIsLoggedInUseCase @Inject constructor(
+    private val userRepository: UserRepository
+) : BaseUseCase {
+
+    suspend fun execute(): Boolean {
+        return userRepository.checkIfUserLoggedIn()
+    }
+}
