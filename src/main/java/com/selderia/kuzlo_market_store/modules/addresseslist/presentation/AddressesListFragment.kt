@@ -59,10 +59,10 @@ class AddressesListFragment :
     private fun setupAdapter() {
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addPaginationTrigger(viewModel.addressSource)
-        adapter.setOnSetDefaultAddress {
+        adapter.onSetDefaultAddress = {
             showChangeAddressDialog(it)
         }
-        adapter.setOnEditAddressClicked {
+        adapter.onEditAddressClicked = {
             // Editing the default address asks for confirmation first. Other addresses open the
             // map directly.
             if (it.isDefault)
@@ -70,14 +70,14 @@ class AddressesListFragment :
             else
                 openMapScreen(it)
         }
-        adapter.setOnDeleteAddressClicked {
+        adapter.onDeleteAddressClicked = {
             showDeleteAddressDialog(it)
         }
     }
 
     private fun initListeners() {
         binding.addAddressBtn.clickWithThrottle {
-            openMapFragment(mode = AddressFormScreenMode.CREATE_ADDRESS, isFromAddressesScreen = true)
+            openMapFragment(addressFormScreenMode = AddressFormScreenMode.CREATE_ADDRESS, fromSetting = true)
         }
         // Any fragment that sets a result under NEW_ADDRESS_ADDED_KEY triggers a full reload here.
         setFragmentResultListener(NEW_ADDRESS_ADDED_KEY) { _, _ ->
@@ -171,9 +171,9 @@ class AddressesListFragment :
 
     private fun openMapScreen(address: AddressListModel) {
         openMapFragment(
-            mode = AddressFormScreenMode.EDIT_ADDRESS,
-            location = LatLng(address.lat, address.lng),
-            addressModel = address.toUI(), isFromAddressesScreen = true
+            addressFormScreenMode = AddressFormScreenMode.EDIT_ADDRESS,
+            latLng = LatLng(address.lat, address.lng),
+            addressInfo = address.toUI(), fromSetting = true
         )
     }
 

@@ -98,10 +98,10 @@ class AddressFormFragment : BaseFragment(R.layout.fragment_address_form) {
                 // Editing does nothing until a location is known.
                 viewModel.location.value?.let {
                     openMapFragment(
-                        mode = addressFormMode,
-                        screenMode = MapScreenMode.EDIT_ADDRESS,
-                        selectedLocation = it,
-                        fromSettings = fromSetting,
+                        addressFormScreenMode = addressFormMode,
+                        mode = MapScreenMode.EDIT_ADDRESS,
+                        latLng = it,
+                        fromSetting = fromSetting,
                         addressInfo = addressInfo
                     )
                 }
@@ -109,11 +109,11 @@ class AddressFormFragment : BaseFragment(R.layout.fragment_address_form) {
 
             saveButton.clickWithThrottle {
                 viewModel.saveAddressDetails(
-                    addressName = areaEditText.currentString,
+                    area = areaEditText.currentString,
                     streetName = streetNameEditText.currentString,
                     nickName = placeNicknameEditText.currentString,
-                    buildingNumber = buildingNumberEditText.currentString,
-                    specialMarque = specialMarqueEditText.currentString,
+                    buildingNo = buildingNumberEditText.currentString,
+                    landMark = specialMarqueEditText.currentString,
                 )
             }
 
@@ -135,14 +135,14 @@ class AddressFormFragment : BaseFragment(R.layout.fragment_address_form) {
             if (fromSetting) when (addressFormMode) {
                 AddressFormScreenMode.CREATE_ADDRESS -> {
                     openSuccessFragment(
-                        screenMode = SuccessScreenMode.SUCCESS_ADD_ADDRESS,
-                        fromSettings = fromSetting
+                        mode = SuccessScreenMode.SUCCESS_ADD_ADDRESS,
+                        fromHome = fromSetting
                     )
                 }
                 AddressFormScreenMode.EDIT_ADDRESS -> {
                     // Editing the default address from settings restarts HomeActivity instead of
                     // returning to the list.
-                    if (addressInput.isDefault()) {
+                    if (addressInput.isDefault) {
                         openHomeActivity()
                     } else {
                         // Signals the addresses list that an address changed; the key must match

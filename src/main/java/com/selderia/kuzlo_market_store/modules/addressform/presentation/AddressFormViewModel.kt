@@ -11,6 +11,7 @@ import com.selderia.kuzlo_market_store.commons.presentation.livedata.EventMutabl
 import com.selderia.kuzlo_market_store.modules.address.domain.usecase.CreateAddressUseCase
 import com.selderia.kuzlo_market_store.modules.address.domain.usecase.EditAddressUseCase
 import com.selderia.kuzlo_market_store.modules.addressform.presentation.enums.AddressFormScreenMode
+import com.selderia.kuzlo_market_store.modules.user.domain.usecase.SetUserDefaultAddressUseCase
 import com.selderia.kuzlo_market_store.modules.user.presentation.model.AddressUIModel
 import com.selderia.kuzlo_market_store.modules.user.presentation.model.toUI
 
@@ -22,7 +23,8 @@ import javax.inject.Inject
  */
 class AddressFormViewModel @Inject constructor(
     private val saveAddressInfoUseCase: CreateAddressUseCase,
-    private val editAddressUseCase: EditAddressUseCase
+    private val editAddressUseCase: EditAddressUseCase,
+    private val setUserDefaultAddressUseCase: SetUserDefaultAddressUseCase
 ) : BaseViewModel() {
 
     val area = MutableLiveData<String>()
@@ -138,20 +140,19 @@ class AddressFormViewModel @Inject constructor(
                 setDoneLoading()
                 return@launchCoroutine
             }
-            _doneSaveAddress.updateValue(
-                Event(
-                    editAddressUseCase.execute(
-                        addressId,
-                        area,
-                        streetName,
-                        nickName,
-                        buildingNo,
-                        landMark,
-                        lat = lntLng.latitude,
-                        lng = lntLng.longitude
-                    ).toUI()
-                )
+            val editedAddress = editAddressUseCase.execute(
+                addressId,
+                area,
+                streetName,
+                nickName,
+                buildingNo,
+                landMark,
+                lat = lntLng.latitude,
+                lng = lntLng.longitude
             )
+            // The stored default address must follow an edit of the default one.
+            if (editedAddress.isDefault) setUserDefaultAddressUseCase.execute(editedAddress)
+            _doneSaveAddress.updateValue(Event(editedAddress.toUI()))
             setDoneLoading()
         }
     }

@@ -26,6 +26,7 @@ import com.selderia.kuzlo_market_store.commons.presentation.extensions.clickWith
 import com.selderia.kuzlo_market_store.commons.presentation.extensions.doWithActivity
 import com.selderia.kuzlo_market_store.commons.presentation.extensions.observeEvent
 import com.selderia.kuzlo_market_store.commons.presentation.helper.location.LocationDependentRequest
+import com.selderia.kuzlo_market_store.commons.presentation.helper.location.LocationSettingsActivity
 import com.selderia.kuzlo_market_store.commons.presentation.livedata.GlobalState
 import com.selderia.kuzlo_market_store.commons.presentation.model.StringWrapper
 import com.selderia.kuzlo_market_store.databinding.FragmentMapBinding
@@ -51,8 +52,7 @@ class MapFragment : BaseFragment(R.layout.fragment_map),
     @Inject
     lateinit var globalState: GlobalState
     /**
-     * This is assigned only in onMapReady, so setLocationOnMap must not run before the map is
-     * ready.
+     * This is assigned only in onMapReady; setLocationOnMap moves nothing before the map is ready.
      */
     private lateinit var googleMap: GoogleMap
     private var currentLocationMarker: Marker? = null
@@ -146,7 +146,7 @@ class MapFragment : BaseFragment(R.layout.fragment_map),
     private     fun setLocationOnMap(latLng: LatLng, isNeedMove: Boolean = false) {
         currentLocationMarker?.position = latLng
         // Zoom 16 is applied on every programmatic move, replacing whatever zoom the user had.
-        if (isNeedMove) {
+        if (isNeedMove && ::googleMap.isInitialized) {
             googleMap.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     currentLocationMarker?.position ?: latLng,
@@ -156,7 +156,7 @@ class MapFragment : BaseFragment(R.layout.fragment_map),
         }
     }
 
-    private fun checkIfLocationEnabled() = doWithActivity {
+    private fun checkIfLocationEnabled() = doWithActivity<LocationSettingsActivity> {
         // Runs only when no position exists yet. If the view model already holds one, for example
         // after the view is recreated, the location lookup is skipped.
         if (viewModel.cameraPositionEvent.currentValue?.first==null){

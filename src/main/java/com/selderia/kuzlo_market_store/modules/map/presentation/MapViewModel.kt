@@ -26,13 +26,13 @@ class MapViewModel @Inject constructor(
 
 
     /**
-     * A null last location throws at the !! and lands in the catch, so the camera always gets a
+     * A missing permission or location throws and lands in the catch, so the camera always gets a
      * target and a move request.
      */
     fun resetCurrentLocation() {
         launchCoroutine {
             try {
-                getLastLocationPermitted(fusedLocation)!!.run {
+                fusedLocation.getLastLocationPermitted().run {
                     setCameraPosition(LatLng(latitude, longitude), true)
                 }
             } catch (e: Exception) {

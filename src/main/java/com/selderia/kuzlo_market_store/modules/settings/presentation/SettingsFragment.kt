@@ -106,6 +106,7 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
                 SettingsMode.PromoCodes -> {
                     openPromoCodesListFragment(PromoCodeScreenMode.PROMO_CODE_SETTINGS)
                 }
+                else -> Unit
             }
         }
     }
@@ -132,7 +133,7 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
                     openAuthenticationActivity()
                 }
                 SettingsEvent.OpenDeleteAccount -> {
-                    openPasswordsFragment(PasswordsScreenMode.DELETE_ACCOUNT, isCreateNewGraph = true)
+                    openPasswordsFragment(PasswordsScreenMode.DELETE_ACCOUNT, fromSetting = true, fromHome = true)
                 }
             }
         }
@@ -143,12 +144,13 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
      * was.
      */
     private fun showDeleteAccountDialog() {
-        requireContext().showMaterialDialog(
-            title = getString(R.string.delete_account),
-            message = getString(R.string.are_you_sure_you_want_to_delete_account),
-            positiveButtonText = getString(R.string.delete),
-            negativeButtonText = getString(R.string.cancel),
-            positiveClickAction = {
+        showMaterialDialog(
+            requireContext(),
+            getString(R.string.delete_account),
+            getString(R.string.are_you_sure_you_want_to_delete_account),
+            getString(R.string.delete),
+            getString(R.string.cancel),
+            {
                 viewModel.deleteUser()
             },
             null,
@@ -161,12 +163,13 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
      * SettingsEvent.DoneLogout.
      */
     private fun showLogoutDialog() {
-        requireContext().showMaterialDialog(
-            title = getString(R.string.logout),
-            message = getString(R.string.are_you_sure_you_want_to_logout),
-            positiveButtonText = getString(R.string.logout),
-            negativeButtonText = getString(R.string.cancel),
-            positiveClickAction = {
+        showMaterialDialog(
+            requireContext(),
+            getString(R.string.logout),
+            getString(R.string.are_you_sure_you_want_to_logout),
+            getString(R.string.logout),
+            getString(R.string.cancel),
+            {
                 viewModel.logUserOut()
             },
             null,

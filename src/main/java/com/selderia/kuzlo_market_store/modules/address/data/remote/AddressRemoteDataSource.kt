@@ -4,11 +4,11 @@ import com.selderia.kuzlo_market_store.modules.user.data.model.AddressDataModel
 
 interface AddressRemoteDataSource {
     suspend fun createAddress(
-        area: String?,
-        streetName: String?,
-        nickname: String?,
-        buildingNumber: String?,
-        additionalInfo: String?,
+        area: String,
+        streetName: String,
+        nickname: String,
+        buildingNumber: String,
+        additionalInfo: String,
         lat: Double,
         lng: Double,
     ): AddressDataModel
@@ -18,20 +18,16 @@ interface AddressRemoteDataSource {
      */
     suspend fun editAddressInfo(
         addressId: Int,
-        area: String?,
-        streetName: String?,
-        nickname: String?,
-        buildingNumber: String?,
-        additionalInfo: String?,
+        area: String,
+        streetName: String,
+        nickname: String,
+        buildingNumber: String,
+        additionalInfo: String,
         lat: Double,
         lng: Double,
     ): AddressDataModel
 
-    /**
-     * This is the only call whose contract allows a null result. The implementation narrows it to
-     * a non-null list.
-     */
-    suspend fun getAddressList(page: Int, perPage: Int): List<AddressDataModel>?
+    suspend fun getAddressList(page: Int, perPage: Int): List<AddressDataModel>
     suspend fun changeDefaultAddress(addressId: Int): AddressDataModel
     suspend fun deleteAddress(addressId: Int)
 

@@ -12,11 +12,11 @@ class AddressRemoteDataSourceImpl @Inject constructor(private val addressService
      * parameters would silently swap these same-typed strings.
      */
     override suspend fun createAddress(
-        area: String?,
-        streetName: String?,
-        nickname: String?,
-        buildingNumber: String?,
-        additionalInfo: String?,
+        area: String,
+        streetName: String,
+        nickname: String,
+        buildingNumber: String,
+        additionalInfo: String,
         lat: Double,
         lng: Double
     ): AddressDataModel =
@@ -37,11 +37,11 @@ class AddressRemoteDataSourceImpl @Inject constructor(private val addressService
      */
     override suspend fun editAddressInfo(
         addressId: Int,
-        area: String?,
-        streetName: String?,
-        nickname: String?,
-        buildingNumber: String?,
-        additionalInfo: String?,
+        area: String,
+        streetName: String,
+        nickname: String,
+        buildingNumber: String,
+        additionalInfo: String,
         lat: Double,
         lng: Double
     ): AddressDataModel =

@@ -48,8 +48,8 @@ constructor() : ManualPaginationAdapter<AddressListModel>() {
             binding.apply {
                 nicknameTv.text = item.nickname
                 areaTv.text = item.area
-                buildingStreetTv.text = item.getBuildingStreetText()
-                checkBox.setImageResource(item.getCheckBoxImage())
+                buildingStreetTv.text = item.buildingStreetText
+                checkBox.setImageResource(item.checkBoxImage)
                 storeItem.backgroundTintList = item.getStoreItemBackground(context)
                 // The default address has no delete action, so its button and divider are hidden.
                 deleteBtn.makeGoneIf(item.isDefault)

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class AddressSource @Inject constructor(
     private val getAddressesListUseCase: GetAddressesListUseCase
-) : PaginatedListDataSource() {
+) : PaginatedListDataSource<AddressListModel>() {
 
     /**
      * page and perPage go to the use case unchanged. Each result is mapped in order, so an empty

@@ -45,16 +45,13 @@ interface AmplitudeRemoteDataSource {
 
     fun setUserLogoutEvent(retailerId: Int?, retailerName: String?)
 
-    fun trackViewCategoryEvent(categoryId: Int, categoryName: String?, isWholesalerCategory: Boolean)
+    fun trackViewCategoryEvent(categoryId: Int, categoryName: String, isWholesalerCategory: Boolean)
 
     fun trackDeletingProductEvent(deleteProductFromCart: DeleteProductFromCart)
 
     fun setPromoCodeUsedEvent(promoCode: PromoCodeDomainModel, retailerId: Int?, retailerName: String?)
 
-    /**
-     * searchText is nullable, so an event may carry no search text at all.
-     */
-    fun setSearchEvent(searchText: String?)
+    fun setSearchEvent(searchText: String)
 
     fun setWholesalerProfileViewedEvent(wholesaler: WholesalerDetailsDomainModel)
 

@@ -8,6 +8,7 @@ import com.selderia.kuzlo_market_store.modules.cart.presentation.model.DeletePro
 import com.selderia.kuzlo_market_store.modules.products.domain.model.ProductDetailsDomainModel
 import com.selderia.kuzlo_market_store.modules.promocodes.domain.model.PromoCodeDomainModel
 import com.selderia.kuzlo_market_store.modules.wholesaler.domain.model.WholesalerDetailsDomainModel
+import java.net.URL
 import javax.inject.Inject
 
 /**
@@ -33,6 +34,8 @@ class AmplitudeRemoteDataSourceImpl @Inject constructor(private val application:
                 context = application.applicationContext,
                 minTimeBetweenSessionsMillis = 1000L,
                 trackingSessionEvents = false,
+                // The events go to the app's own server when kuzlo.base_url points the app at one.
+                serverUrl = System.getProperty("kuzlo.base_url")?.let { URL(URL(it), "/2/httpapi").toString() },
             )
         )
         amplitude = client

@@ -28,7 +28,7 @@ class NotificationRemoteDataSourceImpl @Inject constructor(
      */
     override suspend fun setNotificationSeen(notificationId: Int): NotificationDataModel =
         service.updateNotification(
-            notificationId = notificationId
+            id = notificationId
         ).notificationDataModel
 
     override suspend fun clearAllNotifications() {

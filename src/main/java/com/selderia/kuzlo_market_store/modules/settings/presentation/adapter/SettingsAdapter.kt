@@ -15,7 +15,7 @@ import coil.request.ImageRequest
 
 import com.selderia.kuzlo_market_store.R
 import com.selderia.kuzlo_market_store.commons.presentation.extensions.clickWithThrottle
-import com.selderia.kuzlo_market_store.commons.presentation.extensions.getContext
+import com.selderia.kuzlo_market_store.commons.presentation.extensions.context
 import com.selderia.kuzlo_market_store.commons.presentation.extensions.makeVisibleIf
 import com.selderia.kuzlo_market_store.databinding.ItemProfileSettingsBinding
 import com.selderia.kuzlo_market_store.databinding.ItemSettingsProfileImageBinding
@@ -96,7 +96,7 @@ class SettingsAdapter @Inject constructor() :
         fun bind(item: ProfileSettings) {
             val mode = item.mode
 
-            binding.title.text = getContext().getString(mode.getModeTitle())
+            binding.title.text = context.getString(mode.getModeTitle())
             binding.settingsIcon.setImageResource(mode.getModeImage())
             // Only these three modes show the arrow, but every row is still clickable through the
             // root listener below.
@@ -151,7 +151,7 @@ class SettingsAdapter @Inject constructor() :
     inner class ProfileVersionNameViewHolder(private val binding: ItemSettingsVersionNameBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: SettingsVersionName) = with(binding) {
-            versionNameTv.text = getVersionName(getContext())
+            versionNameTv.text = getVersionName(context)
         }
     }
 
@@ -187,7 +187,7 @@ class SettingsAdapter @Inject constructor() :
                     .versionName
             }
                 .getOrNull()
-                ?: DateTime().year().name
+                ?: DateTime().year().asText
         return version + (appVersion ?: "1")
     }
 }
