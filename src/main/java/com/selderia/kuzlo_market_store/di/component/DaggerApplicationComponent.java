@@ -4,14 +4,15 @@ import android.app.Application;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.ViewModel;
+import com.facebook.CallbackManager;
 import com.google.android.gms.location.FusedLocationProviderClient;
-import com.squareup.moshi.Moshi;
 import com.selderia.kuzlo_market_store.KuzloMarketStoreApp;
 import com.selderia.kuzlo_market_store.KuzloMarketStoreApp_MembersInjector;
 import com.selderia.kuzlo_market_store.commons.data.retrofit.interceptor.AuthenticationInterceptor_Factory;
 import com.selderia.kuzlo_market_store.commons.data.retrofit.interceptor.LocaleInterceptor_Factory;
 import com.selderia.kuzlo_market_store.commons.data.retrofit.interceptor.LoggingInterceptor_Factory;
 import com.selderia.kuzlo_market_store.commons.presentation.base.BaseActivity_MembersInjector;
+import com.selderia.kuzlo_market_store.commons.presentation.base.BaseFragment_MembersInjector;
 import com.selderia.kuzlo_market_store.commons.presentation.livedata.GlobalState;
 import com.selderia.kuzlo_market_store.commons.presentation.livedata.GlobalState_Factory;
 import com.selderia.kuzlo_market_store.di.module.ActivityModule_Auth;
@@ -31,28 +32,343 @@ import com.selderia.kuzlo_market_store.di.module.AppModule_ProvideRetrofitFactor
 import com.selderia.kuzlo_market_store.di.module.ServicesModule_ContributeKuzloMessagingService;
 import com.selderia.kuzlo_market_store.di.viewmodel.ViewModelProviderFactory;
 import com.selderia.kuzlo_market_store.modules.address.data.remote.AddressRemoteDataSourceImpl;
+import com.selderia.kuzlo_market_store.modules.address.data.remote.AddressRemoteDataSourceImpl_Factory;
 import com.selderia.kuzlo_market_store.modules.address.data.repository.AddressRepoImpl;
+import com.selderia.kuzlo_market_store.modules.address.data.repository.AddressRepoImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.address.data.retrofit.service.AddressApisService;
+import com.selderia.kuzlo_market_store.modules.address.di.AddressModule_Companion_ProvideAddressApisServiceFactory;
+import com.selderia.kuzlo_market_store.modules.address.domain.usecase.ChangeDefaultAddressUseCase;
+import com.selderia.kuzlo_market_store.modules.address.domain.usecase.ChangeDefaultAddressUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.address.domain.usecase.CreateAddressUseCase;
+import com.selderia.kuzlo_market_store.modules.address.domain.usecase.CreateAddressUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.address.domain.usecase.DeleteAddressUseCase;
+import com.selderia.kuzlo_market_store.modules.address.domain.usecase.DeleteAddressUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.address.domain.usecase.EditAddressUseCase;
+import com.selderia.kuzlo_market_store.modules.address.domain.usecase.EditAddressUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.address.domain.usecase.GetAddressesListUseCase;
+import com.selderia.kuzlo_market_store.modules.address.domain.usecase.GetAddressesListUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.addresseslist.di.AddressesListFragmentProvider_ProvideAddressesListFragment;
+import com.selderia.kuzlo_market_store.modules.addresseslist.presentation.AddressesListFragment;
+import com.selderia.kuzlo_market_store.modules.addresseslist.presentation.AddressesListFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.addresseslist.presentation.AddressesListViewModel;
+import com.selderia.kuzlo_market_store.modules.addresseslist.presentation.AddressesListViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.addresseslist.presentation.adapter.AddressesListAdapter;
+import com.selderia.kuzlo_market_store.modules.addresseslist.presentation.source.AddressSource;
+import com.selderia.kuzlo_market_store.modules.addresseslist.presentation.source.AddressSource_Factory;
 import com.selderia.kuzlo_market_store.modules.addressform.di.AddressFormFragmentProvider_ProvideAddressFormFragment;
+import com.selderia.kuzlo_market_store.modules.addressform.presentation.AddressFormFragment;
+import com.selderia.kuzlo_market_store.modules.addressform.presentation.AddressFormFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.addressform.presentation.AddressFormViewModel;
+import com.selderia.kuzlo_market_store.modules.addressform.presentation.AddressFormViewModel_Factory;
 import com.selderia.kuzlo_market_store.modules.amplitude.data.remote.AmplitudeRemoteDataSourceImpl;
 import com.selderia.kuzlo_market_store.modules.amplitude.data.remote.AmplitudeRemoteDataSourceImpl_Factory;
 import com.selderia.kuzlo_market_store.modules.amplitude.data.repository.AmplitudeRepositoryImpl;
 import com.selderia.kuzlo_market_store.modules.amplitude.data.repository.AmplitudeRepositoryImpl_Factory;
 import com.selderia.kuzlo_market_store.modules.amplitude.domain.repository.AmplitudeRepository;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetAddToCartEventUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetAddToCartEventUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetCartViewedEventUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetCartViewedEventUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetCategoryViewedUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetCategoryViewedUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetCheckoutEventUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetCheckoutEventUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetClearCartUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetClearCartUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetHomeViewedUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetHomeViewedUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetOffersViewedUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetOffersViewedUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetProductDeletedUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetProductDeletedUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetProductViewedEventUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetProductViewedEventUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetPromoCodeListViewedUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetPromoCodeListViewedUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetPromoCodeUsedUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetPromoCodeUsedUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetSearchEventUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetSearchEventUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetSignUpClickedUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetSignUpClickedUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetSignUpCompletedUserCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetSignUpCompletedUserCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetUserLoginUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetUserLoginUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetUserLogoutUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetUserLogoutUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetVerifyAccountEventUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetVerifyAccountEventUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetWholesalerViewedEventUseCase;
+import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetWholesalerViewedEventUseCase_Factory;
 import com.selderia.kuzlo_market_store.modules.authentication.presentation.AuthenticationActivity;
+import com.selderia.kuzlo_market_store.modules.authentication.presentation.AuthenticationActivity_MembersInjector;
 import com.selderia.kuzlo_market_store.modules.authentication.presentation.AuthenticationViewModel;
+import com.selderia.kuzlo_market_store.modules.authentication.presentation.AuthenticationViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.cart.data.remote.CartRemoteDataSource;
+import com.selderia.kuzlo_market_store.modules.cart.data.remote.CartRemoteDataSourceImpl;
+import com.selderia.kuzlo_market_store.modules.cart.data.remote.CartRemoteDataSourceImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.cart.data.retrofit.service.CartService;
+import com.selderia.kuzlo_market_store.modules.cart.di.CartFragmentProvider_ProvideCartFragment;
+import com.selderia.kuzlo_market_store.modules.cart.di.CartModule_Companion_ProvideCartRepoFactory;
+import com.selderia.kuzlo_market_store.modules.cart.di.CartModule_Companion_ProvideCartServiceFactory;
+import com.selderia.kuzlo_market_store.modules.cart.domain.repository.CartRepo;
+import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.AddProductToCartUseCase;
+import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.AddProductToCartUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.DeleteOrderUseCase;
+import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.DeleteOrderUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.GetCartProductsUpdatesUseCase;
+import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.GetCartProductsUpdatesUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.GetCartRefreshStateUseCase;
+import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.GetCartRefreshStateUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.GetCartUseCase;
+import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.GetCartUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.RefreshCartUseCase;
+import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.RefreshCartUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.UpdateCartItemUseCase;
+import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.UpdateCartItemUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.cart.presentation.CartFragment;
+import com.selderia.kuzlo_market_store.modules.cart.presentation.CartFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.cart.presentation.CartViewModel;
+import com.selderia.kuzlo_market_store.modules.cart.presentation.CartViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.categories.data.remote.CategoriesRemoteDataSourceImpl;
+import com.selderia.kuzlo_market_store.modules.categories.data.remote.CategoriesRemoteDataSourceImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.categories.data.repository.CategoriesRepositoryImpl;
+import com.selderia.kuzlo_market_store.modules.categories.data.repository.CategoriesRepositoryImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.categories.data.retrofit.service.CategoriesService;
+import com.selderia.kuzlo_market_store.modules.categories.di.CategoriesModule_Companion_ProvideCategoriesServiceFactory;
+import com.selderia.kuzlo_market_store.modules.categories.domain.usecase.CategoriesUseCase;
+import com.selderia.kuzlo_market_store.modules.categories.domain.usecase.CategoriesUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.categories.presentation.recycerview.CategoriesAdapter;
+import com.selderia.kuzlo_market_store.modules.checkout.data.repository.CheckoutRepoImpl;
+import com.selderia.kuzlo_market_store.modules.checkout.data.repository.CheckoutRepoImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.checkout.data.retrofit.service.CheckoutService;
+import com.selderia.kuzlo_market_store.modules.checkout.di.CheckoutFragmentProvider_ProvideCheckoutFragment;
+import com.selderia.kuzlo_market_store.modules.checkout.di.CheckoutModule_Companion_ProvideCheckoutServiceFactory;
+import com.selderia.kuzlo_market_store.modules.checkout.domain.repository.CheckoutRepo;
+import com.selderia.kuzlo_market_store.modules.checkout.domain.usecase.CreateOrderUseCase;
+import com.selderia.kuzlo_market_store.modules.checkout.domain.usecase.CreateOrderUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.checkout.domain.usecase.DeletePromoCodeUseCase;
+import com.selderia.kuzlo_market_store.modules.checkout.domain.usecase.DeletePromoCodeUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.CheckoutFragment;
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.CheckoutFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.CheckoutViewModel;
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.CheckoutViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.successmessage.di.SuccessMessageFragmentProvider_ProvideSuccessMessageFragment;
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.successmessage.presentation.SuccessMessageFragment;
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.successmessage.presentation.SuccessMessageViewModel;
+import com.selderia.kuzlo_market_store.modules.checkout.presentation.successmessage.presentation.SuccessMessageViewModel_Factory;
 import com.selderia.kuzlo_market_store.modules.completeprofile.di.CompleteProfileFragmentProvider_ProvideCompleteProfileFragment;
+import com.selderia.kuzlo_market_store.modules.completeprofile.presentation.CompleteProfileFragment;
+import com.selderia.kuzlo_market_store.modules.completeprofile.presentation.CompleteProfileFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.completeprofile.presentation.CompleteProfileViewModel;
+import com.selderia.kuzlo_market_store.modules.completeprofile.presentation.CompleteProfileViewModel_Factory;
 import com.selderia.kuzlo_market_store.modules.forceupdate.data.repository.CheckUpdatesRepoImpl;
+import com.selderia.kuzlo_market_store.modules.forceupdate.data.repository.CheckUpdatesRepoImpl_Factory;
 import com.selderia.kuzlo_market_store.modules.forceupdate.domain.usecase.CheckApplicationIsUpdatedUseCase;
+import com.selderia.kuzlo_market_store.modules.forceupdate.domain.usecase.CheckApplicationIsUpdatedUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.home.di.HomeFragmentProvider_ProvideHomeFragment;
 import com.selderia.kuzlo_market_store.modules.home.presentation.HomeActivity;
+import com.selderia.kuzlo_market_store.modules.home.presentation.HomeActivity_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.home.presentation.HomeFragment;
+import com.selderia.kuzlo_market_store.modules.home.presentation.HomeFragmentViewModel;
+import com.selderia.kuzlo_market_store.modules.home.presentation.HomeFragmentViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.home.presentation.HomeFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.home.presentation.HomeViewModel;
+import com.selderia.kuzlo_market_store.modules.home.presentation.HomeViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.login.data.remote.LoginRemoteDataSource;
+import com.selderia.kuzlo_market_store.modules.login.data.remote.LoginRemoteDataSourceImpl;
+import com.selderia.kuzlo_market_store.modules.login.data.remote.LoginRemoteDataSourceImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.login.data.repository.LoginRepositoryImpl;
+import com.selderia.kuzlo_market_store.modules.login.data.repository.LoginRepositoryImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.login.data.retrofit.service.LoginApiService;
 import com.selderia.kuzlo_market_store.modules.login.di.LoginFragmentProvider_ProvideLoginFragment;
+import com.selderia.kuzlo_market_store.modules.login.di.LoginModule_Companion_ProvideLoginApisServiceFactory;
+import com.selderia.kuzlo_market_store.modules.login.domain.repository.LoginRepository;
+import com.selderia.kuzlo_market_store.modules.login.domain.usecase.LoginUserUseCase;
+import com.selderia.kuzlo_market_store.modules.login.domain.usecase.LoginUserUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.login.presentation.LoginFragment;
+import com.selderia.kuzlo_market_store.modules.login.presentation.LoginFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.login.presentation.LoginViewModel;
+import com.selderia.kuzlo_market_store.modules.login.presentation.LoginViewModel_Factory;
 import com.selderia.kuzlo_market_store.modules.map.di.MapFragmentProvider_ProvideMapFragment;
+import com.selderia.kuzlo_market_store.modules.map.presentation.MapFragment;
+import com.selderia.kuzlo_market_store.modules.map.presentation.MapFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.map.presentation.MapViewModel;
+import com.selderia.kuzlo_market_store.modules.map.presentation.MapViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.myorderslist.data.remote.OrdersRemoteDataSourceImpl;
+import com.selderia.kuzlo_market_store.modules.myorderslist.data.remote.OrdersRemoteDataSourceImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.myorderslist.data.repository.OrdersRepositoryImpl;
+import com.selderia.kuzlo_market_store.modules.myorderslist.data.repository.OrdersRepositoryImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.myorderslist.data.retrofit.service.OrdersService;
+import com.selderia.kuzlo_market_store.modules.myorderslist.di.MyOrdersFragmentProvider_ProvideMyOrdersFragment;
+import com.selderia.kuzlo_market_store.modules.myorderslist.di.MyOrdersModule_Companion_ProvideOrdersServiceFactory;
+import com.selderia.kuzlo_market_store.modules.myorderslist.domain.usecase.GetOrdersUseCase;
+import com.selderia.kuzlo_market_store.modules.myorderslist.domain.usecase.GetOrdersUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.myorderslist.presentation.MyOrdersFragment;
+import com.selderia.kuzlo_market_store.modules.myorderslist.presentation.MyOrdersFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.myorderslist.presentation.MyOrdersViewModel;
+import com.selderia.kuzlo_market_store.modules.myorderslist.presentation.MyOrdersViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.myorderslist.presentation.recyclerview.OrdersAdapter;
+import com.selderia.kuzlo_market_store.modules.myorderslist.presentation.source.OrdersSource;
+import com.selderia.kuzlo_market_store.modules.myorderslist.presentation.source.OrdersSource_Factory;
+import com.selderia.kuzlo_market_store.modules.notification.data.remote.NotificationRemoteDataSourceImpl;
+import com.selderia.kuzlo_market_store.modules.notification.data.remote.NotificationRemoteDataSourceImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.notification.data.repository.NotificationRepositoryImpl;
+import com.selderia.kuzlo_market_store.modules.notification.data.repository.NotificationRepositoryImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.notification.data.retrofit.service.NotificationService;
+import com.selderia.kuzlo_market_store.modules.notification.di.BaseNotificationsModule_Companion_ProvidesNotificationScopeFactory;
+import com.selderia.kuzlo_market_store.modules.notification.di.NotificationsListFragmentProvider_ProvideNotificationsListFragment;
+import com.selderia.kuzlo_market_store.modules.notification.di.NotificationsListModule_Companion_ProvideNotificationsListServiceFactory;
+import com.selderia.kuzlo_market_store.modules.notification.domain.manager.ForegroundNotificationManager;
+import com.selderia.kuzlo_market_store.modules.notification.domain.manager.ForegroundNotificationManager_Factory;
+import com.selderia.kuzlo_market_store.modules.notification.domain.usecase.ClearAllNotificationsUseCase;
+import com.selderia.kuzlo_market_store.modules.notification.domain.usecase.ClearAllNotificationsUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.notification.domain.usecase.GetNotificationsListUseCase;
+import com.selderia.kuzlo_market_store.modules.notification.domain.usecase.GetNotificationsListUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.notification.domain.usecase.SetNotificationSeenUseCase;
+import com.selderia.kuzlo_market_store.modules.notification.domain.usecase.SetNotificationSeenUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.notification.presentation.NotificationsListFragment;
+import com.selderia.kuzlo_market_store.modules.notification.presentation.NotificationsListFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.notification.presentation.NotificationsListViewModel;
+import com.selderia.kuzlo_market_store.modules.notification.presentation.NotificationsListViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.notification.presentation.recyclerview.NotificationsListAdapter;
+import com.selderia.kuzlo_market_store.modules.notification.presentation.recyclerview.NotificationsListAdapter_Factory;
 import com.selderia.kuzlo_market_store.modules.notification.presentation.service.KuzloMessagingService;
+import com.selderia.kuzlo_market_store.modules.notification.presentation.source.NotificationsListSource;
+import com.selderia.kuzlo_market_store.modules.notification.presentation.source.NotificationsListSource_Factory;
+import com.selderia.kuzlo_market_store.modules.offers.di.OffersFragmentProvider_ProvideOffersFragment;
+import com.selderia.kuzlo_market_store.modules.offers.presentation.OffersFragment;
+import com.selderia.kuzlo_market_store.modules.offers.presentation.OffersFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.offers.presentation.OffersViewModel;
+import com.selderia.kuzlo_market_store.modules.offers.presentation.OffersViewModel_Factory;
 import com.selderia.kuzlo_market_store.modules.onboarding.di.OnBoardingFragmentProvider_ProvideOnBoardingFragment;
+import com.selderia.kuzlo_market_store.modules.onboarding.presentation.OnBoardingFragment;
+import com.selderia.kuzlo_market_store.modules.onboarding.presentation.OnBoardingViewModel;
+import com.selderia.kuzlo_market_store.modules.onboarding.presentation.OnBoardingViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.orderdetails.data.remote.OrderDetailsRemoteDataSource;
+import com.selderia.kuzlo_market_store.modules.orderdetails.data.remote.OrderDetailsRemoteDataSourceImpl;
+import com.selderia.kuzlo_market_store.modules.orderdetails.data.remote.OrderDetailsRemoteDataSourceImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.orderdetails.data.repository.OrderDetailsRepoImpl;
+import com.selderia.kuzlo_market_store.modules.orderdetails.data.repository.OrderDetailsRepoImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.orderdetails.data.retrofit.service.OrderDetailsService;
+import com.selderia.kuzlo_market_store.modules.orderdetails.di.OrderDetailsFragmentProvider_ProvideOrderDetailsFragment;
+import com.selderia.kuzlo_market_store.modules.orderdetails.di.OrderDetailsModule_Companion_ProvideOrderDetailsServiceFactory;
+import com.selderia.kuzlo_market_store.modules.orderdetails.domain.repository.OrderDetailsRepo;
+import com.selderia.kuzlo_market_store.modules.orderdetails.domain.usecase.GetOrderDetailsUseCase;
+import com.selderia.kuzlo_market_store.modules.orderdetails.domain.usecase.GetOrderDetailsUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.orderdetails.presentation.OrderDetailsFragment;
+import com.selderia.kuzlo_market_store.modules.orderdetails.presentation.OrderDetailsFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.orderdetails.presentation.OrderDetailsViewModel;
+import com.selderia.kuzlo_market_store.modules.orderdetails.presentation.OrderDetailsViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.passwords.data.remote.PasswordsRemoteDataSourceImpl;
+import com.selderia.kuzlo_market_store.modules.passwords.data.remote.PasswordsRemoteDataSourceImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.passwords.data.repository.PasswordsRepositoryImpl;
+import com.selderia.kuzlo_market_store.modules.passwords.data.repository.PasswordsRepositoryImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.passwords.data.retrofit.service.PasswordsApisService;
 import com.selderia.kuzlo_market_store.modules.passwords.di.PasswordsFragmentProvider_ProvidePasswordsFragment;
+import com.selderia.kuzlo_market_store.modules.passwords.di.PasswordsModule_Companion_ProvideLoginRetrofitServiceFactory;
+import com.selderia.kuzlo_market_store.modules.passwords.domain.usecase.ChangePasswordUseCase;
+import com.selderia.kuzlo_market_store.modules.passwords.domain.usecase.ChangePasswordUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.passwords.domain.usecase.ForgotPasswordUseCase;
+import com.selderia.kuzlo_market_store.modules.passwords.domain.usecase.ForgotPasswordUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.passwords.domain.usecase.ResetPasswordUseCase;
+import com.selderia.kuzlo_market_store.modules.passwords.domain.usecase.ResetPasswordUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.passwords.presentation.PasswordsFragment;
+import com.selderia.kuzlo_market_store.modules.passwords.presentation.PasswordsFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.passwords.presentation.PasswordsViewModel;
+import com.selderia.kuzlo_market_store.modules.passwords.presentation.PasswordsViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.productdetails.di.ProductDetailsFragmentProvider_ProvideProductDetailsFragment;
+import com.selderia.kuzlo_market_store.modules.productdetails.presentation.ProductDetailsFragment;
+import com.selderia.kuzlo_market_store.modules.productdetails.presentation.ProductDetailsFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.productdetails.presentation.ProductDetailsViewModel;
+import com.selderia.kuzlo_market_store.modules.productdetails.presentation.ProductDetailsViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.productdetails.presentation.adapter.ProductImagesAdapter;
+import com.selderia.kuzlo_market_store.modules.products.data.remote.ProductsRemoteDataSourceImpl;
+import com.selderia.kuzlo_market_store.modules.products.data.remote.ProductsRemoteDataSourceImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.products.data.repository.ProductsRepositoryImpl;
+import com.selderia.kuzlo_market_store.modules.products.data.repository.ProductsRepositoryImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.products.data.retrofit.service.ProductsService;
+import com.selderia.kuzlo_market_store.modules.products.di.ProductsModule_Companion_ProvideProductsServiceFactory;
+import com.selderia.kuzlo_market_store.modules.products.domain.usecase.GetAlternativesProductsUseCase;
+import com.selderia.kuzlo_market_store.modules.products.domain.usecase.GetAlternativesProductsUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.products.domain.usecase.GetBannersUseCase;
+import com.selderia.kuzlo_market_store.modules.products.domain.usecase.GetBannersUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.products.domain.usecase.GetProductDetailsUserUseCase;
+import com.selderia.kuzlo_market_store.modules.products.domain.usecase.GetProductDetailsUserUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.products.domain.usecase.GetProductsUseCase;
+import com.selderia.kuzlo_market_store.modules.products.domain.usecase.GetProductsUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.products.presentation.recyclerview.ProductAdapter;
+import com.selderia.kuzlo_market_store.modules.products.presentation.source.ProductsSource;
+import com.selderia.kuzlo_market_store.modules.products.presentation.source.ProductsSource_Factory;
+import com.selderia.kuzlo_market_store.modules.productslist.di.ProductsListFragmentProvider_ProvideProductsListFragment;
+import com.selderia.kuzlo_market_store.modules.productslist.presentation.ProductsListFragment;
+import com.selderia.kuzlo_market_store.modules.productslist.presentation.ProductsListFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.productslist.presentation.ProductsListViewModel;
+import com.selderia.kuzlo_market_store.modules.productslist.presentation.ProductsListViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.promocodes.data.remote.PromoCodesListRemoteDataSourceImpl;
+import com.selderia.kuzlo_market_store.modules.promocodes.data.remote.PromoCodesListRemoteDataSourceImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.promocodes.data.repository.PromoCodesListRepoImpl;
+import com.selderia.kuzlo_market_store.modules.promocodes.data.repository.PromoCodesListRepoImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.promocodes.data.retrofit.service.PromoCodeListApisService;
+import com.selderia.kuzlo_market_store.modules.promocodes.di.PromoCodesListFragmentProvider_ProvidePromoCodesListFragment;
+import com.selderia.kuzlo_market_store.modules.promocodes.di.PromoCodesListModule_Companion_ProvidePromCodesListApisServiceFactory;
+import com.selderia.kuzlo_market_store.modules.promocodes.domain.usecase.ApplyPromoCodeUseCase;
+import com.selderia.kuzlo_market_store.modules.promocodes.domain.usecase.ApplyPromoCodeUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.promocodes.domain.usecase.GetPromoCodesListUseCase;
+import com.selderia.kuzlo_market_store.modules.promocodes.domain.usecase.GetPromoCodesListUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.promocodes.presentation.PromoCodesListFragment;
+import com.selderia.kuzlo_market_store.modules.promocodes.presentation.PromoCodesListFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.promocodes.presentation.PromoCodesListViewModel;
+import com.selderia.kuzlo_market_store.modules.promocodes.presentation.PromoCodesListViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.promocodes.presentation.adapter.PromoCodesListAdapter;
+import com.selderia.kuzlo_market_store.modules.promocodes.presentation.source.PromoCodesListListSource;
+import com.selderia.kuzlo_market_store.modules.promocodes.presentation.source.PromoCodesListListSource_Factory;
+import com.selderia.kuzlo_market_store.modules.registeration.data.remote.RegistrationRemoteDataSourceImpl;
+import com.selderia.kuzlo_market_store.modules.registeration.data.remote.RegistrationRemoteDataSourceImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.registeration.data.repository.RegistrationRepoImpl;
+import com.selderia.kuzlo_market_store.modules.registeration.data.repository.RegistrationRepoImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.registeration.data.retofit.service.RegisterApisService;
+import com.selderia.kuzlo_market_store.modules.registeration.di.RegistrationFragmentProvider_ProvideRegistrationFragment;
+import com.selderia.kuzlo_market_store.modules.registeration.di.RegistrationModule_Companion_ProvideRegisterApisServiceFactory;
+import com.selderia.kuzlo_market_store.modules.registeration.domain.usecase.ClassicRegistrationUseCase;
+import com.selderia.kuzlo_market_store.modules.registeration.domain.usecase.ClassicRegistrationUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.registeration.domain.usecase.SocialRegistrationUseCase;
+import com.selderia.kuzlo_market_store.modules.registeration.domain.usecase.SocialRegistrationUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.registeration.presentation.RegistrationFragment;
+import com.selderia.kuzlo_market_store.modules.registeration.presentation.RegistrationFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.registeration.presentation.RegistrationViewModel;
+import com.selderia.kuzlo_market_store.modules.registeration.presentation.RegistrationViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.search.di.SearchFragmentProvider_ProvideSearchFragment;
+import com.selderia.kuzlo_market_store.modules.search.presentation.SearchFragment;
+import com.selderia.kuzlo_market_store.modules.search.presentation.SearchFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.search.presentation.SearchViewModel;
+import com.selderia.kuzlo_market_store.modules.search.presentation.SearchViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.search.presentation.source.SearchSource;
+import com.selderia.kuzlo_market_store.modules.search.presentation.source.SearchSource_Factory;
+import com.selderia.kuzlo_market_store.modules.settings.di.SettingsFragmentProvider_ProvideSettingsFragment;
+import com.selderia.kuzlo_market_store.modules.settings.presentation.SettingsFragment;
+import com.selderia.kuzlo_market_store.modules.settings.presentation.SettingsFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.settings.presentation.SettingsViewModel;
+import com.selderia.kuzlo_market_store.modules.settings.presentation.SettingsViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.settings.presentation.adapter.SettingsAdapter;
+import com.selderia.kuzlo_market_store.modules.sociallogin.SignInWithFacebook;
+import com.selderia.kuzlo_market_store.modules.sociallogin.di.SocialAuthenticationModule_Companion_ProvideCallBackManagerFactory;
+import com.selderia.kuzlo_market_store.modules.sociallogin.di.SocialAuthenticationModule_Companion_ProvideSignInWithFacebookFactory;
 import com.selderia.kuzlo_market_store.modules.splash.presentation.SplashActivity;
+import com.selderia.kuzlo_market_store.modules.splash.presentation.SplashViewModel;
+import com.selderia.kuzlo_market_store.modules.splash.presentation.SplashViewModel_Factory;
 import com.selderia.kuzlo_market_store.modules.splasherror.presentation.SplashErrorActivity;
 import com.selderia.kuzlo_market_store.modules.splasherror.presentation.SplashErrorViewModel;
 import com.selderia.kuzlo_market_store.modules.splasherror.presentation.SplashErrorViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.success.di.SuccessFragmentProvider_ProvideSuccessFragment;
+import com.selderia.kuzlo_market_store.modules.success.presentation.SuccessFragment;
+import com.selderia.kuzlo_market_store.modules.success.presentation.SuccessFragmentViewModel;
+import com.selderia.kuzlo_market_store.modules.success.presentation.SuccessFragmentViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.termsconditions.di.TermsAndConditionsProvider_ContributesTermsAndConditionsFragment;
+import com.selderia.kuzlo_market_store.modules.termsconditions.presentation.TermsAndConditionsFragment;
+import com.selderia.kuzlo_market_store.modules.termsconditions.presentation.TermsViewModel;
+import com.selderia.kuzlo_market_store.modules.termsconditions.presentation.TermsViewModel_Factory;
 import com.selderia.kuzlo_market_store.modules.user.data.remote.UserRemoteDataSource;
 import com.selderia.kuzlo_market_store.modules.user.data.remote.UserRemoteDataSourceImpl;
 import com.selderia.kuzlo_market_store.modules.user.data.remote.UserRemoteDataSourceImpl_Factory;
@@ -61,6 +377,10 @@ import com.selderia.kuzlo_market_store.modules.user.data.repository.UserReposito
 import com.selderia.kuzlo_market_store.modules.user.data.retrofit.service.UserApisService;
 import com.selderia.kuzlo_market_store.modules.user.di.UserModule_Companion_ProvideUserApisServiceFactory;
 import com.selderia.kuzlo_market_store.modules.user.domain.repository.UserRepository;
+import com.selderia.kuzlo_market_store.modules.user.domain.usecase.CheckIsTutorialViewedUseCase;
+import com.selderia.kuzlo_market_store.modules.user.domain.usecase.CheckIsTutorialViewedUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.user.domain.usecase.CheckUserIsLoggedInUseCase;
+import com.selderia.kuzlo_market_store.modules.user.domain.usecase.CheckUserIsLoggedInUseCase_Factory;
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.ClearUserNotificationCount;
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.ClearUserNotificationCount_Factory;
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.ClearUserUseCase;
@@ -73,6 +393,8 @@ import com.selderia.kuzlo_market_store.modules.user.domain.usecase.IncreaseUserN
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.IncreaseUserNotificationCount_Factory;
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.LogoutUserUseCase;
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.LogoutUserUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.user.domain.usecase.SetIsTutorialViewedUseCase;
+import com.selderia.kuzlo_market_store.modules.user.domain.usecase.SetIsTutorialViewedUseCase_Factory;
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.SetUserCartInfo;
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.SetUserCartInfo_Factory;
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.SetUserDefaultAddressUseCase;
@@ -81,19 +403,81 @@ import com.selderia.kuzlo_market_store.modules.user.domain.usecase.SetUserUseCas
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.SetUserUseCase_Factory;
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.UpdateUserUseCase;
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.UpdateUserUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.user.domain.usecase.VerifyUserPhoneUseCase;
+import com.selderia.kuzlo_market_store.modules.user.domain.usecase.VerifyUserPhoneUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.verificationcode.data.remote.VerificationCodeRemoteDataSource;
+import com.selderia.kuzlo_market_store.modules.verificationcode.data.remote.VerificationCodeRemoteDataSourceImpl;
+import com.selderia.kuzlo_market_store.modules.verificationcode.data.remote.VerificationCodeRemoteDataSourceImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.verificationcode.data.repository.VerificationCodeRepositoryImpl;
+import com.selderia.kuzlo_market_store.modules.verificationcode.data.repository.VerificationCodeRepositoryImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.verificationcode.data.retrofit.service.ActivationApisService;
+import com.selderia.kuzlo_market_store.modules.verificationcode.di.VerificationCodeFragmentProvider_ProvideVerificationCodeFragment;
+import com.selderia.kuzlo_market_store.modules.verificationcode.di.VerificationCodeModule_Companion_ProvideActivationApisServiceFactory;
+import com.selderia.kuzlo_market_store.modules.verificationcode.domain.repository.VerificationCodeRepository;
+import com.selderia.kuzlo_market_store.modules.verificationcode.domain.usecase.ResendActivationCodeUseCase;
+import com.selderia.kuzlo_market_store.modules.verificationcode.domain.usecase.ResendActivationCodeUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.verificationcode.presentation.VerificationCodeFragment;
+import com.selderia.kuzlo_market_store.modules.verificationcode.presentation.VerificationCodeFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.verificationcode.presentation.VerificationCodeViewModel;
+import com.selderia.kuzlo_market_store.modules.verificationcode.presentation.VerificationCodeViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.welcome.di.WelcomeFragmentProvider_ProvideWelcomeFragment;
+import com.selderia.kuzlo_market_store.modules.welcome.presentation.WelcomeFragment;
+import com.selderia.kuzlo_market_store.modules.welcome.presentation.WelcomeFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.welcome.presentation.WelcomeViewModel;
+import com.selderia.kuzlo_market_store.modules.welcome.presentation.WelcomeViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.wholesaler.data.remote.WholesalerRemoteDataSourceImpl;
+import com.selderia.kuzlo_market_store.modules.wholesaler.data.remote.WholesalerRemoteDataSourceImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.wholesaler.data.repository.WholesalerRepositoryImpl;
+import com.selderia.kuzlo_market_store.modules.wholesaler.data.repository.WholesalerRepositoryImpl_Factory;
+import com.selderia.kuzlo_market_store.modules.wholesaler.data.retrofit.service.WholesalerService;
+import com.selderia.kuzlo_market_store.modules.wholesaler.di.WholesalersModule_Companion_ProvideWholesalersServiceFactory;
+import com.selderia.kuzlo_market_store.modules.wholesaler.domain.usecase.GetWholesalerUseCase;
+import com.selderia.kuzlo_market_store.modules.wholesaler.domain.usecase.GetWholesalerUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.wholesaler.domain.usecase.GetWholesalersUseCase;
+import com.selderia.kuzlo_market_store.modules.wholesaler.domain.usecase.GetWholesalersUseCase_Factory;
+import com.selderia.kuzlo_market_store.modules.wholesalerdetails.di.WholesalerDetailsFragmentProvider_ProvideWholesalerDetailsFragment;
+import com.selderia.kuzlo_market_store.modules.wholesalerdetails.presentation.WholesalerDetailsFragment;
+import com.selderia.kuzlo_market_store.modules.wholesalerdetails.presentation.WholesalerDetailsFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.wholesalerdetails.presentation.WholesalerDetailsViewModel;
+import com.selderia.kuzlo_market_store.modules.wholesalerdetails.presentation.WholesalerDetailsViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.wholesalerinfo.di.WholesalerInfoFragmentProvider_ProvideWholesalerInfoFragment;
+import com.selderia.kuzlo_market_store.modules.wholesalerinfo.presentation.WholesalerInfoFragment;
+import com.selderia.kuzlo_market_store.modules.wholesalerinfo.presentation.WholesalerInfoFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.wholesalerinfo.presentation.WholesalerInfoViewModel;
+import com.selderia.kuzlo_market_store.modules.wholesalerinfo.presentation.WholesalerInfoViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.wholesalerinfo.presentation.adapter.WholesalerInfoAdapter;
+import com.selderia.kuzlo_market_store.modules.wholesalerproducts.di.WholesalerProductsFragmentProvider_ProvideWholesalerProductsFragment;
+import com.selderia.kuzlo_market_store.modules.wholesalerproducts.presentation.WholesalerProductsFragment;
+import com.selderia.kuzlo_market_store.modules.wholesalerproducts.presentation.WholesalerProductsFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.wholesalerproducts.presentation.WholesalerProductsViewModel;
+import com.selderia.kuzlo_market_store.modules.wholesalerproducts.presentation.WholesalerProductsViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.wholesalerproducts.presentation.adapter.WholesalerProductAdapter;
+import com.selderia.kuzlo_market_store.modules.wholesalerslist.di.WholesalersListFragmentProvider_ProvideWholesalerFragment;
+import com.selderia.kuzlo_market_store.modules.wholesalerslist.presentation.WholesalersFragment;
+import com.selderia.kuzlo_market_store.modules.wholesalerslist.presentation.WholesalersFragment_MembersInjector;
+import com.selderia.kuzlo_market_store.modules.wholesalerslist.presentation.WholesalersViewModel;
+import com.selderia.kuzlo_market_store.modules.wholesalerslist.presentation.WholesalersViewModel_Factory;
+import com.selderia.kuzlo_market_store.modules.wholesalerslist.presentation.adapter.WholesalerAdapter;
+import com.selderia.kuzlo_market_store.modules.wholesalerslist.presentation.source.WholesalersSource;
+import com.selderia.kuzlo_market_store.modules.wholesalerslist.presentation.source.WholesalersSource_Factory;
+import com.squareup.moshi.Moshi;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -372,31 +756,4148 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
-  // Child component for AuthenticationActivity. It holds providers for the fragments hosted by the
-  // activity, plus the address, update-check and authentication view model chain used by that
-  // screen.
+  /**
+   * Object graph for one AuthenticationActivity instance. The class is static, so it reaches the
+   * parent only through the applicationComponent field passed in. Its fragment subcomponents hold
+   * a reference to it, so its providers outlive no activity graph.
+   */
   private static final class AuthenticationActivitySubcomponentImpl implements ActivityModule_Auth.AuthenticationActivitySubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl = this;
+
     private Provider<OnBoardingFragmentProvider_ProvideOnBoardingFragment.OnBoardingFragmentSubcomponent.Factory> onBoardingFragmentSubcomponentFactoryProvider;
 
-    private Provider<PasswordsFragmentProvider_ProvidePasswordsFragment.PasswordsFragmentSubcomponent.Factory> passwordsFragmentSubcomponentFactoryProvider;
+    private Provider<WelcomeFragmentProvider_ProvideWelcomeFragment.WelcomeFragmentSubcomponent.Factory> welcomeFragmentSubcomponentFactoryProvider;
+
+    private Provider<RegistrationFragmentProvider_ProvideRegistrationFragment.RegistrationFragmentSubcomponent.Factory> registrationFragmentSubcomponentFactoryProvider;
 
     private Provider<LoginFragmentProvider_ProvideLoginFragment.LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
 
-    private Provider<MapFragmentProvider_ProvideMapFragment.MapFragmentSubcomponent.Factory> mapFragmentSubcomponentFactoryProvider;
+    private Provider<PasswordsFragmentProvider_ProvidePasswordsFragment.PasswordsFragmentSubcomponent.Factory> passwordsFragmentSubcomponentFactoryProvider;
 
-    private Provider<AddressFormFragmentProvider_ProvideAddressFormFragment.AddressFormFragmentSubcomponent.Factory> addressFormFragmentSubcomponentFactoryProvider;
+    private Provider<VerificationCodeFragmentProvider_ProvideVerificationCodeFragment.VerificationCodeFragmentSubcomponent.Factory> verificationCodeFragmentSubcomponentFactoryProvider;
+
+    private Provider<SuccessFragmentProvider_ProvideSuccessFragment.SuccessFragmentSubcomponent.Factory> successFragmentSubcomponentFactoryProvider;
 
     private Provider<CompleteProfileFragmentProvider_ProvideCompleteProfileFragment.CompleteProfileFragmentSubcomponent.Factory> completeProfileFragmentSubcomponentFactoryProvider;
 
-    private Provider<AddressRemoteDataSourceImpl> addressRemoteDataSourceImplProvider;
+    private Provider<TermsAndConditionsProvider_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Factory> termsAndConditionsFragmentSubcomponentFactoryProvider;
 
-    private Provider<AddressRepoImpl> addressRepoImplProvider;
+    private Provider<AddressFormFragmentProvider_ProvideAddressFormFragment.AddressFormFragmentSubcomponent.Factory> addressFormFragmentSubcomponentFactoryProvider;
+
+    private Provider<MapFragmentProvider_ProvideMapFragment.MapFragmentSubcomponent.Factory> mapFragmentSubcomponentFactoryProvider;
+
+    private Provider<AuthenticationViewModel> authenticationViewModelProvider;
 
     private Provider<CheckUpdatesRepoImpl> checkUpdatesRepoImplProvider;
 
     private Provider<CheckApplicationIsUpdatedUseCase> checkApplicationIsUpdatedUseCaseProvider;
 
-    private Provider<AuthenticationViewModel> authenticationViewModelProvider;
+    private Provider<RegistrationRemoteDataSourceImpl> registrationRemoteDataSourceImplProvider;
 
+    private Provider<RegisterApisService> provideRegisterApisServiceProvider;
+
+    private Provider<RegistrationRepoImpl> registrationRepoImplProvider;
+
+    private Provider<CallbackManager> provideCallBackManagerProvider;
+
+    private Provider<SignInWithFacebook> provideSignInWithFacebookProvider;
+
+    private Provider<PasswordsRemoteDataSourceImpl> passwordsRemoteDataSourceImplProvider;
+
+    private Provider<PasswordsApisService> provideLoginRetrofitServiceProvider;
+
+    private Provider<PasswordsRepositoryImpl> passwordsRepositoryImplProvider;
+
+    private Provider<AddressRemoteDataSourceImpl> addressRemoteDataSourceImplProvider;
+
+    private Provider<AddressApisService> provideAddressApisServiceProvider;
+
+    private Provider<AddressRepoImpl> addressRepoImplProvider;
+
+    /**
+     * initialize must finish before inject is called, because inject reads the providers it
+     * assigns.
+     */
+    private AuthenticationActivitySubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivity authenticationActivity) {
+      this.applicationComponent = applicationComponent;
+
+      initialize(authenticationActivity);
+
+    }
+
+    /**
+     * Keyed by concrete class, so only these 16 classes can be injected through the injector built
+     * from it. The builder capacity of 16 matches that count. Parent activity and service
+     * factories are included alongside this activity's fragment factories. The raw Provider casts
+     * are needed because Provider of a specific factory type is not a Provider of
+     * AndroidInjector.Factory under Java's invariant generics.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(HomeActivity.class, (Provider) applicationComponent.homeActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) applicationComponent.splashActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) applicationComponent.authenticationActivitySubcomponentFactoryProvider).put(SplashErrorActivity.class, (Provider) applicationComponent.splashErrorActivitySubcomponentFactoryProvider).put(KuzloMessagingService.class, (Provider) applicationComponent.kuzloMessagingServiceSubcomponentFactoryProvider).put(OnBoardingFragment.class, (Provider) onBoardingFragmentSubcomponentFactoryProvider).put(WelcomeFragment.class, (Provider) welcomeFragmentSubcomponentFactoryProvider).put(RegistrationFragment.class, (Provider) registrationFragmentSubcomponentFactoryProvider).put(LoginFragment.class, (Provider) loginFragmentSubcomponentFactoryProvider).put(PasswordsFragment.class, (Provider) passwordsFragmentSubcomponentFactoryProvider).put(VerificationCodeFragment.class, (Provider) verificationCodeFragmentSubcomponentFactoryProvider).put(SuccessFragment.class, (Provider) successFragmentSubcomponentFactoryProvider).put(CompleteProfileFragment.class, (Provider) completeProfileFragmentSubcomponentFactoryProvider).put(TermsAndConditionsFragment.class, (Provider) termsAndConditionsFragmentSubcomponentFactoryProvider).put(AddressFormFragment.class, (Provider) addressFormFragmentSubcomponentFactoryProvider).put(MapFragment.class, (Provider) mapFragmentSubcomponentFactoryProvider).build();
+    }
+
+    /**
+     * A fresh dispatcher and map are built on every call. The empty second map means no
+     * string-keyed injector factories are bound here.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * Only AuthenticationViewModel is bound for this activity. Adding another ViewModel here means
+     * replacing the singleton map with a multi-entry map.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(AuthenticationViewModel.class, (Provider) authenticationViewModelProvider);
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Fragment subcomponent factory providers are unscoped: every get() returns a new factory
+     * wired to this same activity subcomponent, so all fragments share the activity-level bindings
+     * below.
+     */
+    private void initialize(final AuthenticationActivity authenticationActivity) {
+      this.onBoardingFragmentSubcomponentFactoryProvider = new Provider<OnBoardingFragmentProvider_ProvideOnBoardingFragment.OnBoardingFragmentSubcomponent.Factory>() {
+        @Override
+        public OnBoardingFragmentProvider_ProvideOnBoardingFragment.OnBoardingFragmentSubcomponent.Factory get() {
+          return new OnBoardingFragmentSubcomponentFactory(applicationComponent, authenticationActivitySubcomponentImpl);
+        }
+      };
+      this.welcomeFragmentSubcomponentFactoryProvider = new Provider<WelcomeFragmentProvider_ProvideWelcomeFragment.WelcomeFragmentSubcomponent.Factory>() {
+        @Override
+        public WelcomeFragmentProvider_ProvideWelcomeFragment.WelcomeFragmentSubcomponent.Factory get() {
+          return new WelcomeFragmentSubcomponentFactory(applicationComponent, authenticationActivitySubcomponentImpl);
+        }
+      };
+      this.registrationFragmentSubcomponentFactoryProvider = new Provider<RegistrationFragmentProvider_ProvideRegistrationFragment.RegistrationFragmentSubcomponent.Factory>() {
+        @Override
+        public RegistrationFragmentProvider_ProvideRegistrationFragment.RegistrationFragmentSubcomponent.Factory get() {
+          return new RegistrationFragmentSubcomponentFactory(applicationComponent, authenticationActivitySubcomponentImpl);
+        }
+      };
+      this.loginFragmentSubcomponentFactoryProvider = new Provider<LoginFragmentProvider_ProvideLoginFragment.LoginFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginFragmentProvider_ProvideLoginFragment.LoginFragmentSubcomponent.Factory get() {
+          return new LoginFragmentSubcomponentFactory(applicationComponent, authenticationActivitySubcomponentImpl);
+        }
+      };
+      this.passwordsFragmentSubcomponentFactoryProvider = new Provider<PasswordsFragmentProvider_ProvidePasswordsFragment.PasswordsFragmentSubcomponent.Factory>() {
+        @Override
+        public PasswordsFragmentProvider_ProvidePasswordsFragment.PasswordsFragmentSubcomponent.Factory get() {
+          return new PFP_PPF2_PasswordsFragmentSubcomponentFactory(applicationComponent, authenticationActivitySubcomponentImpl);
+        }
+      };
+      this.verificationCodeFragmentSubcomponentFactoryProvider = new Provider<VerificationCodeFragmentProvider_ProvideVerificationCodeFragment.VerificationCodeFragmentSubcomponent.Factory>() {
+        @Override
+        public VerificationCodeFragmentProvider_ProvideVerificationCodeFragment.VerificationCodeFragmentSubcomponent.Factory get() {
+          return new VerificationCodeFragmentSubcomponentFactory(applicationComponent, authenticationActivitySubcomponentImpl);
+        }
+      };
+      this.successFragmentSubcomponentFactoryProvider = new Provider<SuccessFragmentProvider_ProvideSuccessFragment.SuccessFragmentSubcomponent.Factory>() {
+        @Override
+        public SuccessFragmentProvider_ProvideSuccessFragment.SuccessFragmentSubcomponent.Factory get() {
+          return new SFP_PSF2_SuccessFragmentSubcomponentFactory(applicationComponent, authenticationActivitySubcomponentImpl);
+        }
+      };
+      this.completeProfileFragmentSubcomponentFactoryProvider = new Provider<CompleteProfileFragmentProvider_ProvideCompleteProfileFragment.CompleteProfileFragmentSubcomponent.Factory>() {
+        @Override
+        public CompleteProfileFragmentProvider_ProvideCompleteProfileFragment.CompleteProfileFragmentSubcomponent.Factory get() {
+          return new CPFP_PCPF2_CompleteProfileFragmentSubcomponentFactory(applicationComponent, authenticationActivitySubcomponentImpl);
+        }
+      };
+      this.termsAndConditionsFragmentSubcomponentFactoryProvider = new Provider<TermsAndConditionsProvider_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Factory>() {
+        @Override
+        public TermsAndConditionsProvider_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Factory get() {
+          return new TACP_CTACF2_TermsAndConditionsFragmentSubcomponentFactory(applicationComponent, authenticationActivitySubcomponentImpl);
+        }
+      };
+      this.addressFormFragmentSubcomponentFactoryProvider = new Provider<AddressFormFragmentProvider_ProvideAddressFormFragment.AddressFormFragmentSubcomponent.Factory>() {
+        @Override
+        public AddressFormFragmentProvider_ProvideAddressFormFragment.AddressFormFragmentSubcomponent.Factory get() {
+          return new AFFP_PAFF2_AddressFormFragmentSubcomponentFactory(applicationComponent, authenticationActivitySubcomponentImpl);
+        }
+      };
+      this.mapFragmentSubcomponentFactoryProvider = new Provider<MapFragmentProvider_ProvideMapFragment.MapFragmentSubcomponent.Factory>() {
+        @Override
+        public MapFragmentProvider_ProvideMapFragment.MapFragmentSubcomponent.Factory get() {
+          return new MFP_PMF2_MapFragmentSubcomponentFactory(applicationComponent, authenticationActivitySubcomponentImpl);
+        }
+      };
+      // Ordering rule for everything below: each create call captures the provider passed in at
+      // that moment. A provider must therefore be assigned before any line that wraps it; moving a
+      // line earlier would hand a null field to its dependent. These providers are unscoped, so
+      // each get() builds a new instance. The chain is CheckUpdatesRepoImpl, then
+      // CheckApplicationIsUpdatedUseCase, then AuthenticationViewModel.
+      this.checkUpdatesRepoImplProvider = CheckUpdatesRepoImpl_Factory.create(applicationComponent.applicationProvider);
+      this.checkApplicationIsUpdatedUseCaseProvider = CheckApplicationIsUpdatedUseCase_Factory.create((Provider) checkUpdatesRepoImplProvider);
+      this.authenticationViewModelProvider = AuthenticationViewModel_Factory.create(checkApplicationIsUpdatedUseCaseProvider);
+      // Registration service, remote data source and repository are built in dependency order from
+      // the shared Retrofit provider. They are not cached, so each request gets new objects.
+      this.provideRegisterApisServiceProvider = RegistrationModule_Companion_ProvideRegisterApisServiceFactory.create(applicationComponent.provideRetrofitProvider);
+      this.registrationRemoteDataSourceImplProvider = RegistrationRemoteDataSourceImpl_Factory.create(provideRegisterApisServiceProvider);
+      this.registrationRepoImplProvider = RegistrationRepoImpl_Factory.create((Provider) registrationRemoteDataSourceImplProvider);
+      // DoubleCheck memoizes the first CallbackManager, keeping one instance for the life of this
+      // activity subcomponent. The Facebook sign-in must report results to the same manager the
+      // activity forwards results to.
+      this.provideCallBackManagerProvider = DoubleCheck.provider(SocialAuthenticationModule_Companion_ProvideCallBackManagerFactory.create());
+      // Also memoized, and built over the memoized CallbackManager, so one SignInWithFacebook and
+      // one CallbackManager are paired per activity graph.
+      this.provideSignInWithFacebookProvider = DoubleCheck.provider(SocialAuthenticationModule_Companion_ProvideSignInWithFacebookFactory.create(provideCallBackManagerProvider));
+      // The passwords chain follows the same order as registration: API service, then remote data
+      // source, then repository, all unscoped.
+      this.provideLoginRetrofitServiceProvider = PasswordsModule_Companion_ProvideLoginRetrofitServiceFactory.create(applicationComponent.provideRetrofitProvider);
+      this.passwordsRemoteDataSourceImplProvider = PasswordsRemoteDataSourceImpl_Factory.create(provideLoginRetrofitServiceProvider);
+      this.passwordsRepositoryImplProvider = PasswordsRepositoryImpl_Factory.create((Provider) passwordsRemoteDataSourceImplProvider);
+      // The address chain follows the same order: API service, then remote data source, then
+      // repository. No binding in this subcomponent reads the passwords or address providers, so
+      // they serve the fragment subcomponents that receive this instance.
+      this.provideAddressApisServiceProvider = AddressModule_Companion_ProvideAddressApisServiceFactory.create(applicationComponent.provideRetrofitProvider);
+      this.addressRemoteDataSourceImplProvider = AddressRemoteDataSourceImpl_Factory.create(provideAddressApisServiceProvider);
+      this.addressRepoImplProvider = AddressRepoImpl_Factory.create((Provider) addressRemoteDataSourceImplProvider);
+    }
+
+    @Override
+    public void inject(AuthenticationActivity authenticationActivity) {
+      injectAuthenticationActivity(authenticationActivity);
+    }
+
+    /**
+     * Fills the activity's injected members in three steps. The Android injector comes first, then
+     * the ViewModel factory, then GlobalState. The injector and factory are built new for this
+     * call. GlobalState comes from the parent's provider, so its lifetime is whatever the parent
+     * binding gives it.
+     */
+    private AuthenticationActivity injectAuthenticationActivity(AuthenticationActivity instance) {
+      // Fragments attached to this activity resolve their graph through this injector, so it must
+      // hold the fragment entries from the map above.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      // The cast is needed because the parent provider's declared type is not GlobalState itself.
+      AuthenticationActivity_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Map fragment graph nested under one authentication activity graph. It keeps both parents so
+   * its bindings can use application-level and activity-level providers, including the shared
+   * Retrofit and the memoized Facebook objects.
+   */
+  private static final class MFP_PMF2_MapFragmentSubcomponentImpl implements MapFragmentProvider_ProvideMapFragment.MapFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private final MFP_PMF2_MapFragmentSubcomponentImpl mFP_PMF2_MapFragmentSubcomponentImpl = this;
+
+    /**
+     * Assigned per fragment subcomponent, so MapViewModel providers are not shared across map
+     * fragments.
+     */
+    private Provider<MapViewModel> mapViewModelProvider;
+
+    private MFP_PMF2_MapFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl,
+        MapFragment mapFragmentArg) {
+      // Both parent references must be assigned before initialize runs, since initialize and the
+      // map builder read them.
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+
+      initialize(mapFragmentArg);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The map always has exactly two keys: the activity's AuthenticationViewModel and this
+      // fragment's MapViewModel. Any other ViewModel class requested through this factory has no
+      // entry. The 2 passed to newMapBuilder matches the two puts.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(AuthenticationViewModel.class, (Provider) authenticationActivitySubcomponentImpl.authenticationViewModelProvider).put(MapViewModel.class, (Provider) mapViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      // A fresh map and factory are built on every call. The inject path calls this once per
+      // injection, so instances are not shared across injections through this method.
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MapFragment mapFragmentArg) {
+      this.mapViewModelProvider = MapViewModel_Factory.create(applicationComponent.provideFusedLocationProviderClientProvider);
+    }
+
+    @Override
+    public void inject(MapFragment mapFragment) {
+      injectMapFragment(mapFragment);
+    }
+
+    private MapFragment injectMapFragment(MapFragment instance) {
+      // The fragment's own AndroidInjector is the activity subcomponent's dispatching injector, so
+      // fragments nested inside it are resolved through the activity-level bindings.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, authenticationActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      // GlobalState is fetched from the application component at injection time, after the factory
+      // is in place.
+      MapFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+
+  }
+
+  // Subcomponent for an AddressFormFragment injection. Its view model gets create and edit use
+  // cases backed by the activity's address repository.
+  private static final class AFFP_PAFF2_AddressFormFragmentSubcomponentImpl implements AddressFormFragmentProvider_ProvideAddressFormFragment.AddressFormFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private final AFFP_PAFF2_AddressFormFragmentSubcomponentImpl aFFP_PAFF2_AddressFormFragmentSubcomponentImpl = this;
+
+    private Provider<CreateAddressUseCase> createAddressUseCaseProvider;
+
+    private Provider<EditAddressUseCase> editAddressUseCaseProvider;
+
+    private Provider<AddressFormViewModel> addressFormViewModelProvider;
+
+    private AFFP_PAFF2_AddressFormFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl,
+        AddressFormFragment addressFormFragmentArg) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+
+      initialize(addressFormFragmentArg);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // This holds the same two-key rule as the map fragment, with AddressFormViewModel as the
+      // second key.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(AuthenticationViewModel.class, (Provider) authenticationActivitySubcomponentImpl.authenticationViewModelProvider).put(AddressFormViewModel.class, (Provider) addressFormViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AddressFormFragment addressFormFragmentArg) {
+      // Both use cases take the activity's addressRepoImplProvider, so they see whatever instance
+      // scope that provider has.
+      this.createAddressUseCaseProvider = CreateAddressUseCase_Factory.create((Provider) authenticationActivitySubcomponentImpl.addressRepoImplProvider);
+      this.editAddressUseCaseProvider = EditAddressUseCase_Factory.create((Provider) authenticationActivitySubcomponentImpl.addressRepoImplProvider);
+      // This line must stay after the two use-case assignments above, or the view model factory
+      // would capture null providers.
+      this.addressFormViewModelProvider = AddressFormViewModel_Factory.create(createAddressUseCaseProvider, editAddressUseCaseProvider);
+    }
+
+    @Override
+    public void inject(AddressFormFragment addressFormFragment) {
+      injectAddressFormFragment(addressFormFragment);
+    }
+
+    private AddressFormFragment injectAddressFormFragment(AddressFormFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, authenticationActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      AddressFormFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+  }
+
+  // Subcomponent for a TermsAndConditionsFragment injection. It holds no provider fields of its
+  // own.
+  private static final class TACP_CTACF2_TermsAndConditionsFragmentSubcomponentImpl implements TermsAndConditionsProvider_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private final TACP_CTACF2_TermsAndConditionsFragmentSubcomponentImpl tACP_CTACF2_TermsAndConditionsFragmentSubcomponentImpl = this;
+
+    private TACP_CTACF2_TermsAndConditionsFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl,
+        TermsAndConditionsFragment termsAndConditionsFragmentArg) {
+      // There is no initialize step here because TermsViewModel needs no inputs to prepare.
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // TermsViewModel_Factory.create() takes no arguments, so its entry is created inline on each
+      // map build instead of being held in a field.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(AuthenticationViewModel.class, (Provider) authenticationActivitySubcomponentImpl.authenticationViewModelProvider).put(TermsViewModel.class, (Provider) TermsViewModel_Factory.create()).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(TermsAndConditionsFragment termsAndConditionsFragment) {
+      injectTermsAndConditionsFragment(termsAndConditionsFragment);
+    }
+
+    private TermsAndConditionsFragment injectTermsAndConditionsFragment(
+        TermsAndConditionsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, authenticationActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      // Only the android injector and the view model factory are set here. This fragment receives
+      // no GlobalState.
+      return instance;
+    }
+  }
+
+  // Subcomponent for a CompleteProfileFragment injection. Its view model draws all three of its
+  // use cases from the application component.
+  private static final class CPFP_PCPF2_CompleteProfileFragmentSubcomponentImpl implements CompleteProfileFragmentProvider_ProvideCompleteProfileFragment.CompleteProfileFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private final CPFP_PCPF2_CompleteProfileFragmentSubcomponentImpl cPFP_PCPF2_CompleteProfileFragmentSubcomponentImpl = this;
+
+    private Provider<CompleteProfileViewModel> completeProfileViewModelProvider;
+
+    private CPFP_PCPF2_CompleteProfileFragmentSubcomponentImpl(
+        DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl,
+        CompleteProfileFragment completeProfileFragmentArg) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+
+      initialize(completeProfileFragmentArg);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(AuthenticationViewModel.class, (Provider) authenticationActivitySubcomponentImpl.authenticationViewModelProvider).put(CompleteProfileViewModel.class, (Provider) completeProfileViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CompleteProfileFragment completeProfileFragmentArg) {
+      // Update, get-updates and clear-user come from the application component, so they share its
+      // scoping rather than this fragment's.
+      this.completeProfileViewModelProvider = CompleteProfileViewModel_Factory.create(applicationComponent.updateUserUseCaseProvider, applicationComponent.getUserUpdatesUseCaseProvider, applicationComponent.clearUserUseCaseProvider);
+    }
+
+    @Override
+    public void inject(CompleteProfileFragment completeProfileFragment) {
+      injectCompleteProfileFragment(completeProfileFragment);
+    }
+
+    private CompleteProfileFragment injectCompleteProfileFragment(CompleteProfileFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, authenticationActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      CompleteProfileFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+  }
+
+  // Subcomponent for a SuccessFragment injection. Its view model needs only the user-updates use
+  // case.
+  private static final class SFP_PSF2_SuccessFragmentSubcomponentImpl implements SuccessFragmentProvider_ProvideSuccessFragment.SuccessFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private final SFP_PSF2_SuccessFragmentSubcomponentImpl sFP_PSF2_SuccessFragmentSubcomponentImpl = this;
+
+    private Provider<SuccessFragmentViewModel> successFragmentViewModelProvider;
+
+    private SFP_PSF2_SuccessFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl,
+        SuccessFragment successFragmentArg) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+
+      initialize(successFragmentArg);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(AuthenticationViewModel.class, (Provider) authenticationActivitySubcomponentImpl.authenticationViewModelProvider).put(SuccessFragmentViewModel.class, (Provider) successFragmentViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SuccessFragment successFragmentArg) {
+      this.successFragmentViewModelProvider = SuccessFragmentViewModel_Factory.create(applicationComponent.getUserUpdatesUseCaseProvider);
+    }
+
+    @Override
+    public void inject(SuccessFragment successFragment) {
+      injectSuccessFragment(successFragment);
+    }
+
+    private SuccessFragment injectSuccessFragment(SuccessFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, authenticationActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      // Like the terms fragment, this fragment receives no GlobalState.
+      return instance;
+    }
+  }
+
+  // Subcomponent for a VerificationCodeFragment injection. It builds the activation service, data
+  // source and repository chain locally on top of the application component's Retrofit provider.
+  private static final class VerificationCodeFragmentSubcomponentImpl implements VerificationCodeFragmentProvider_ProvideVerificationCodeFragment.VerificationCodeFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private final VerificationCodeFragmentSubcomponentImpl verificationCodeFragmentSubcomponentImpl = this;
+
+    private Provider<ActivationApisService> provideActivationApisServiceProvider;
+
+    private Provider<VerificationCodeRemoteDataSourceImpl> verificationCodeRemoteDataSourceImplProvider;
+
+    private Provider<VerificationCodeRemoteDataSource> bindVerificationCodeRemoteDataSourceProvider;
+
+    private Provider<VerificationCodeRepositoryImpl> verificationCodeRepositoryImplProvider;
+
+    private Provider<VerificationCodeRepository> bindVerificationCodeRepositoryProvider;
+
+    private Provider<ResendActivationCodeUseCase> resendActivationCodeUseCaseProvider;
+
+    private Provider<VerifyUserPhoneUseCase> verifyUserPhoneUseCaseProvider;
+
+    private Provider<SetVerifyAccountEventUseCase> setVerifyAccountEventUseCaseProvider;
+
+    private Provider<VerificationCodeViewModel> verificationCodeViewModelProvider;
+
+    private VerificationCodeFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl,
+        VerificationCodeFragment verificationCodeFragmentArg) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+
+      initialize(verificationCodeFragmentArg);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(AuthenticationViewModel.class, (Provider) authenticationActivitySubcomponentImpl.authenticationViewModelProvider).put(VerificationCodeViewModel.class, (Provider) verificationCodeViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final VerificationCodeFragment verificationCodeFragmentArg) {
+      // Each step here reads the provider assigned on the line before it, and Factory.create keeps
+      // the provider reference it is given. Moving a line above the one that assigns its input
+      // would pass a null provider down the chain.
+      this.provideActivationApisServiceProvider = VerificationCodeModule_Companion_ProvideActivationApisServiceFactory.create(applicationComponent.provideRetrofitProvider);
+      this.verificationCodeRemoteDataSourceImplProvider = VerificationCodeRemoteDataSourceImpl_Factory.create(provideActivationApisServiceProvider);
+      // DoubleCheck wraps the factory so that the first get() builds one
+      // VerificationCodeRemoteDataSourceImpl and later calls return that same object. The cache
+      // lives in this subcomponent, so each new VerificationCodeFragmentSubcomponentImpl starts
+      // with its own.
+      this.bindVerificationCodeRemoteDataSourceProvider = DoubleCheck.provider((Provider) verificationCodeRemoteDataSourceImplProvider);
+      this.verificationCodeRepositoryImplProvider = VerificationCodeRepositoryImpl_Factory.create(bindVerificationCodeRemoteDataSourceProvider);
+      // The repository is cached the same way, so every use case built from this provider within
+      // one subcomponent shares a single VerificationCodeRepositoryImpl.
+      this.bindVerificationCodeRepositoryProvider = DoubleCheck.provider((Provider) verificationCodeRepositoryImplProvider);
+      // The resend use case is cached too, so every VerificationCodeViewModel made here gets the
+      // same instance. The verify-phone and verify-account-event providers below are not wrapped
+      // and return a new object on each get().
+      this.resendActivationCodeUseCaseProvider = DoubleCheck.provider(ResendActivationCodeUseCase_Factory.create(bindVerificationCodeRepositoryProvider));
+      // Phone verification goes through the application-wide user repository, not the
+      // verification-code repository built above.
+      this.verifyUserPhoneUseCaseProvider = VerifyUserPhoneUseCase_Factory.create(applicationComponent.bindsUserRepoProvider);
+      this.setVerifyAccountEventUseCaseProvider = SetVerifyAccountEventUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      // This reads every provider assigned above, so it must remain the last assignment in
+      // initialize.
+      this.verificationCodeViewModelProvider = VerificationCodeViewModel_Factory.create(resendActivationCodeUseCaseProvider, verifyUserPhoneUseCaseProvider, applicationComponent.setUserUseCaseProvider, applicationComponent.clearUserUseCaseProvider, applicationComponent.getUserUpdatesUseCaseProvider, setVerifyAccountEventUseCaseProvider, setVerifyAccountEventUseCaseProvider);
+    }
+
+    @Override
+    public void inject(VerificationCodeFragment verificationCodeFragment) {
+      injectVerificationCodeFragment(verificationCodeFragment);
+    }
+
+    private VerificationCodeFragment injectVerificationCodeFragment(
+        VerificationCodeFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, authenticationActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      // GlobalState is set last, after the view model factory, matching the order used by the
+      // other fragments that take it.
+      VerificationCodeFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for one PasswordsFragment injection. It owns the password use cases and view
+   * model and borrows the repository, the shared AuthenticationViewModel and the android injector
+   * from the activity subcomponent.
+   */
+  private static final class PFP_PPF2_PasswordsFragmentSubcomponentImpl implements PasswordsFragmentProvider_ProvidePasswordsFragment.PasswordsFragmentSubcomponent {
+    private final PFP_PPF2_PasswordsFragmentSubcomponentImpl pFP_PPF2_PasswordsFragmentSubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+
+    private Provider<ChangePasswordUseCase> changePasswordUseCaseProvider;
+
+    private Provider<PasswordsViewModel> passwordsViewModelProvider;
+
+    /**
+     * The parent references are assigned before initialize() because initialize() dereferences
+     * both of them; swapping the order would throw a NullPointerException.
+     */
+    private PFP_PPF2_PasswordsFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl,
+        PasswordsFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    /**
+     * Assignment order matters: passwordsViewModelProvider receives the two use-case providers as
+     * values, so they must be assigned first or the view model factory would hold nulls.
+     */
+    private void initialize(final PasswordsFragment arg0Param) {
+      // DoubleCheck memoizes, so each use case is built at most once per subcomponent instance,
+      // even across threads. Both use cases draw on the same activity-level
+      // passwordsRepositoryImplProvider.
+      this.resetPasswordUseCaseProvider = DoubleCheck.provider(ResetPasswordUseCase_Factory.create((Provider) authenticationActivitySubcomponentImpl.passwordsRepositoryImplProvider));
+      this.changePasswordUseCaseProvider = DoubleCheck.provider(ChangePasswordUseCase_Factory.create((Provider) authenticationActivitySubcomponentImpl.passwordsRepositoryImplProvider));
+      // This provider is not wrapped, so every get() builds a new PasswordsViewModel. Two such
+      // instances from one subcomponent still share the same memoized reset and change use cases.
+      this.passwordsViewModelProvider = PasswordsViewModel_Factory.create(resetPasswordUseCaseProvider, changePasswordUseCaseProvider, applicationComponent.setUserUseCaseProvider, applicationComponent.deleteUserUseCaseProvider);
+    }
+
+    @Override
+    public void inject(PasswordsFragment arg0) {
+      injectPasswordsFragment(arg0);
+    }
+
+    /**
+     * Supertype members are injected first (DaggerFragment, then BaseFragment, then the fragment's
+     * own field), so the android injector is present before the view model factory.
+     */
+    private PasswordsFragment injectPasswordsFragment(PasswordsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, authenticationActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      // The cast narrows the application provider's result to the GlobalState type the injector
+      // method takes.
+      PasswordsFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+
+    /**
+     * Two entries: the activity's AuthenticationViewModel plus this fragment's own view model.
+     * This lets the fragment's factory also create the activity-level view model. The 2 is a
+     * sizing hint that matches the two puts.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(AuthenticationViewModel.class, (Provider) authenticationActivitySubcomponentImpl.authenticationViewModelProvider).put(PasswordsViewModel.class, (Provider) passwordsViewModelProvider).build();
+    }
+
+    /**
+     * Builds a new map and factory on every call. It is called once per inject(), so each injected
+     * fragment gets its own factory.
+     */
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+  }
+
+  /**
+   * Subcomponent for one LoginFragment injection. Unlike the other fragments, it builds its own
+   * API service, data source and repository chain instead of reading a repository from the
+   * activity.
+   */
+  private static final class LoginFragmentSubcomponentImpl implements LoginFragmentProvider_ProvideLoginFragment.LoginFragmentSubcomponent {
+    private final LoginFragmentSubcomponentImpl loginFragmentSubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private Provider<LoginApiService> provideLoginApisServiceProvider;
+
+    private Provider<LoginRemoteDataSourceImpl> loginRemoteDataSourceImplProvider;
+
+    private Provider<LoginRemoteDataSource> bindsLoginRemoteDataSourceProvider;
+
+    private Provider<LoginRepositoryImpl> loginRepositoryImplProvider;
+
+    private Provider<LoginRepository> bindsLoginRepoProvider;
+
+    private Provider<LoginUserUseCase> loginUserUseCaseProvider;
+
+    private Provider<SetUserLoginUseCase> setUserLoginUseCaseProvider;
+
+    private Provider<SetSignUpClickedUseCase> setSignUpClickedUseCaseProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private LoginFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl,
+        LoginFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final LoginFragment arg0Param) {
+      // The Retrofit service is created from the application's Retrofit provider and cached once
+      // per login subcomponent, not once per application.
+      this.provideLoginApisServiceProvider = DoubleCheck.provider(LoginModule_Companion_ProvideLoginApisServiceFactory.create(applicationComponent.provideRetrofitProvider));
+      this.loginRemoteDataSourceImplProvider = LoginRemoteDataSourceImpl_Factory.create(provideLoginApisServiceProvider);
+      // loginRemoteDataSourceImplProvider itself is unscoped. Only this memoized wrapper is handed
+      // downstream, so the repository always receives the same data source within one
+      // subcomponent.
+      this.bindsLoginRemoteDataSourceProvider = DoubleCheck.provider((Provider) loginRemoteDataSourceImplProvider);
+      this.loginRepositoryImplProvider = LoginRepositoryImpl_Factory.create(bindsLoginRemoteDataSourceProvider);
+      // The repository follows the same rule: the raw factory builds anew on every get(), while
+      // the wrapper handed to the use case caches.
+      this.bindsLoginRepoProvider = DoubleCheck.provider((Provider) loginRepositoryImplProvider);
+      this.loginUserUseCaseProvider = DoubleCheck.provider(LoginUserUseCase_Factory.create(bindsLoginRepoProvider));
+      // Unscoped, so every get() gives a new use case. This instance is separate from the
+      // SetSignUpClickedUseCase provider in the welcome subcomponent.
+      this.setUserLoginUseCaseProvider = SetUserLoginUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      this.setSignUpClickedUseCaseProvider = SetSignUpClickedUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      // The arguments are positional and must follow the order of LoginViewModel_Factory.create. A
+      // reorder that still compiles could hand a view model the wrong provider.
+      this.loginViewModelProvider = LoginViewModel_Factory.create(loginUserUseCaseProvider, applicationComponent.setUserUseCaseProvider, applicationComponent.provideDeviceIdProvider, setUserLoginUseCaseProvider, setSignUpClickedUseCaseProvider);
+    }
+
+    @Override
+    public void inject(LoginFragment arg0) {
+      injectLoginFragment(arg0);
+    }
+
+    private LoginFragment injectLoginFragment(LoginFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, authenticationActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      LoginFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(AuthenticationViewModel.class, (Provider) authenticationActivitySubcomponentImpl.authenticationViewModelProvider).put(LoginViewModel.class, (Provider) loginViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+  }
+
+  /**
+   * Subcomponent for one RegistrationFragment injection. It reads the registration and passwords
+   * repositories from the activity subcomponent.
+   */
+  private static final class RegistrationFragmentSubcomponentImpl implements RegistrationFragmentProvider_ProvideRegistrationFragment.RegistrationFragmentSubcomponent {
+    private final RegistrationFragmentSubcomponentImpl registrationFragmentSubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private Provider<ClassicRegistrationUseCase> classicRegistrationUseCaseProvider;
+
+    private Provider<ForgotPasswordUseCase> forgotPasswordUseCaseProvider;
+
+    private Provider<SetSignUpCompletedUserCase> setSignUpCompletedUserCaseProvider;
+
+    private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+    private RegistrationFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl,
+        RegistrationFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final RegistrationFragment arg0Param) {
+      // Classic registration is memoized per subcomponent, while forgot-password and
+      // sign-up-completed below are unscoped and rebuilt on every get().
+      this.classicRegistrationUseCaseProvider = DoubleCheck.provider(ClassicRegistrationUseCase_Factory.create((Provider) authenticationActivitySubcomponentImpl.registrationRepoImplProvider));
+      this.forgotPasswordUseCaseProvider = ForgotPasswordUseCase_Factory.create((Provider) authenticationActivitySubcomponentImpl.passwordsRepositoryImplProvider);
+      this.setSignUpCompletedUserCaseProvider = SetSignUpCompletedUserCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      // Seven positional providers, four of them from the application component. The order must
+      // match RegistrationViewModel_Factory.create.
+      this.registrationViewModelProvider = RegistrationViewModel_Factory.create(classicRegistrationUseCaseProvider, applicationComponent.setUserUseCaseProvider, applicationComponent.provideDeviceIdProvider, applicationComponent.clearUserUseCaseProvider, forgotPasswordUseCaseProvider, applicationComponent.updateUserUseCaseProvider, setSignUpCompletedUserCaseProvider);
+    }
+
+    @Override
+    public void inject(RegistrationFragment arg0) {
+      injectRegistrationFragment(arg0);
+    }
+
+    private RegistrationFragment injectRegistrationFragment(RegistrationFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, authenticationActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      RegistrationFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(AuthenticationViewModel.class, (Provider) authenticationActivitySubcomponentImpl.authenticationViewModelProvider).put(RegistrationViewModel.class, (Provider) registrationViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+  }
+
+  /**
+   * Subcomponent for one WelcomeFragment injection. It is the only one here that also injects a
+   * SignInWithFacebook.
+   */
+  private static final class WelcomeFragmentSubcomponentImpl implements WelcomeFragmentProvider_ProvideWelcomeFragment.WelcomeFragmentSubcomponent {
+    private final WelcomeFragmentSubcomponentImpl welcomeFragmentSubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private Provider<SocialRegistrationUseCase> socialRegistrationUseCaseProvider;
+
+    private Provider<SetSignUpClickedUseCase> setSignUpClickedUseCaseProvider;
+
+    private Provider<WelcomeViewModel> welcomeViewModelProvider;
+
+    private WelcomeFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl,
+        WelcomeFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final WelcomeFragment arg0Param) {
+      // Unscoped: every get() builds a new SocialRegistrationUseCase over the activity's
+      // registration repository.
+      this.socialRegistrationUseCaseProvider = SocialRegistrationUseCase_Factory.create((Provider) authenticationActivitySubcomponentImpl.registrationRepoImplProvider);
+      this.setSignUpClickedUseCaseProvider = SetSignUpClickedUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(applicationComponent.setUserUseCaseProvider, socialRegistrationUseCaseProvider, applicationComponent.provideDeviceIdProvider, setSignUpClickedUseCaseProvider);
+    }
+
+    @Override
+    public void inject(WelcomeFragment arg0) {
+      injectWelcomeFragment(arg0);
+    }
+
+    private WelcomeFragment injectWelcomeFragment(WelcomeFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, authenticationActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      WelcomeFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      // SignInWithFacebook is taken from the activity subcomponent's provider, not built here. It
+      // is injected after GlobalState because both are fields of the concrete fragment.
+      WelcomeFragment_MembersInjector.injectSignInWithFacebook(instance, (SignInWithFacebook) authenticationActivitySubcomponentImpl.provideSignInWithFacebookProvider.get());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(AuthenticationViewModel.class, (Provider) authenticationActivitySubcomponentImpl.authenticationViewModelProvider).put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+  }
+
+  /**
+   * Subcomponent for one OnBoardingFragment injection. It depends on the application-level user
+   * repository rather than on any activity repository.
+   */
+  private static final class OnBoardingFragmentSubcomponentImpl implements OnBoardingFragmentProvider_ProvideOnBoardingFragment.OnBoardingFragmentSubcomponent {
+    private final OnBoardingFragmentSubcomponentImpl onBoardingFragmentSubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private Provider<SetIsTutorialViewedUseCase> setIsTutorialViewedUseCaseProvider;
+
+    private Provider<OnBoardingViewModel> onBoardingViewModelProvider;
+
+    private OnBoardingFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl,
+        OnBoardingFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final OnBoardingFragment arg0Param) {
+      // Unscoped: each get() creates a new SetIsTutorialViewedUseCase over bindsUserRepoProvider.
+      this.setIsTutorialViewedUseCaseProvider = SetIsTutorialViewedUseCase_Factory.create(applicationComponent.bindsUserRepoProvider);
+      this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(setIsTutorialViewedUseCaseProvider);
+    }
+
+    @Override
+    public void inject(OnBoardingFragment arg0) {
+      injectOnBoardingFragment(arg0);
+    }
+
+    /**
+     * Only the android injector and the view model factory are set here. No GlobalState is
+     * injected into this fragment, unlike the other fragments.
+     */
+    private OnBoardingFragment injectOnBoardingFragment(OnBoardingFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, authenticationActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The same two-entry layout as the other fragments: the shared AuthenticationViewModel plus
+      // OnBoardingViewModel.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(AuthenticationViewModel.class, (Provider) authenticationActivitySubcomponentImpl.authenticationViewModelProvider).put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+  }
+
+  /**
+   * Built per SplashActivity to inject it. It holds providers only for what SplashViewModel needs;
+   * everything else is taken from the root component.
+   */
+  private static final class SplashActivitySubcomponentImpl implements ActivityModule_Splash.SplashActivitySubcomponent {
+    /**
+     * Self-reference, not read by any code shown in this class.
+     */
+    private final SplashActivitySubcomponentImpl splashActivitySubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    /**
+     * Assigned only in initialize. It is null until the constructor finishes, so the map methods
+     * must not run earlier.
+     */
+    private Provider<SplashViewModel> splashViewModelProvider;
+
+    private Provider<CheckIsTutorialViewedUseCase> checkIsTutorialViewedUseCaseProvider;
+
+    private Provider<CheckUserIsLoggedInUseCase> checkUserIsLoggedInUseCaseProvider;
+
+    /**
+     * The parent is stored before initialize runs, because initialize reads providers held on
+     * applicationComponent. In the reverse order that read would dereference a null field.
+     */
+    private SplashActivitySubcomponentImpl(DaggerApplicationComponent applicationComponent, SplashActivity splashActivity) {
+      this.applicationComponent = applicationComponent;
+
+      initialize(splashActivity);
+
+    }
+
+    /**
+     * Rebuilt on each call. All calls share the same provider instance, so whether they share a
+     * SplashViewModel depends on that provider.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Immutable single-entry map, so SplashViewModel is the only class this factory can look up.
+      // The raw cast widens Provider<SplashViewModel> to Provider<ViewModel>, which generics would
+      // otherwise reject.
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(SplashViewModel.class, (Provider) splashViewModelProvider);
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Order matters: the two use-case providers are assigned before splashViewModelProvider because
+     * SplashViewModel_Factory.create captures the provider references passed to it. Moving the last
+     * assignment up would capture null fields, which stay null inside the factory.
+     */
+    private void initialize(final SplashActivity splashActivity) {
+      // Both use cases here and on the next line are created from the same bindsUserRepoProvider
+      // held by the application component.
+      this.checkUserIsLoggedInUseCaseProvider = CheckUserIsLoggedInUseCase_Factory.create(applicationComponent.bindsUserRepoProvider);
+
+      this.checkIsTutorialViewedUseCaseProvider = CheckIsTutorialViewedUseCase_Factory.create(applicationComponent.bindsUserRepoProvider);
+
+      // Arguments are positional and must match the order of SplashViewModel_Factory.create:
+      // update-user use case, logged-in check, device id, tutorial check. Swapping two providers of
+      // the same type would still compile.
+      this.splashViewModelProvider = SplashViewModel_Factory.create(applicationComponent.updateUserUseCaseProvider, checkUserIsLoggedInUseCaseProvider, applicationComponent.provideDeviceIdProvider, checkIsTutorialViewedUseCaseProvider);
+    }
+
+    @Override
+    public void inject(SplashActivity splashActivity) {
+      injectSplashActivity(splashActivity);
+    }
+
+    /**
+     * SplashActivity gets the application component's dispatching injector, not a per-activity one
+     * like HomeActivitySubcomponentImpl builds. Only the classes that injector maps can be injected
+     * from here. Returns the same instance that was passed in.
+     */
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      // Supplies the injector that DaggerAppCompatActivity hands out to fragments and other members
+      // hosted by this activity.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, applicationComponent.dispatchingAndroidInjectorOfObject());
+      // A new ViewModelProviderFactory, and a new map, is built on every injection. The providers
+      // inside it are the shared fields set in initialize.
+      BaseActivity_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Built per HomeActivity. It owns the data-source, repository and service providers for the home
+   * screens and the subcomponent factories for every fragment hosted there.
+   */
+  private static final class HomeActivitySubcomponentImpl implements ActivityModule_Home.HomeActivitySubcomponent {
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    /**
+     * Every provider field below is assigned during initialize, called from the constructor. Reading
+     * one before that yields null.
+     */
+    private Provider<HomeViewModel> homeViewModelProvider;
+
+    private Provider<CategoriesRemoteDataSourceImpl> categoriesRemoteDataSourceImplProvider;
+
+    private Provider<CategoriesService> provideCategoriesServiceProvider;
+
+    private Provider<CategoriesRepositoryImpl> categoriesRepositoryImplProvider;
+
+    private Provider<ProductsRemoteDataSourceImpl> productsRemoteDataSourceImplProvider;
+
+    private Provider<ProductsService> provideProductsServiceProvider;
+
+    private Provider<ProductsRepositoryImpl> productsRepositoryImplProvider;
+
+    private Provider<CartRemoteDataSourceImpl> cartRemoteDataSourceImplProvider;
+
+    private Provider<CartService> provideCartServiceProvider;
+
+    /**
+     * Typed as the CartRemoteDataSource interface rather than CartRemoteDataSourceImpl, so the cart
+     * repository depends only on the interface.
+     */
+    private Provider<CartRemoteDataSource> bindRemoteProvider;
+
+    private Provider<CartRepo> provideCartRepoProvider;
+
+    private Provider<AddressRemoteDataSourceImpl> addressRemoteDataSourceImplProvider;
+
+    private Provider<AddressApisService> provideAddressApisServiceProvider;
+
+    private Provider<AddressRepoImpl> addressRepoImplProvider;
+
+    private Provider<PasswordsRemoteDataSourceImpl> passwordsRemoteDataSourceImplProvider;
+
+    private Provider<PasswordsApisService> provideLoginRetrofitServiceProvider;
+
+    private Provider<PasswordsRepositoryImpl> passwordsRepositoryImplProvider;
+
+    private Provider<CheckUpdatesRepoImpl> checkUpdatesRepoImplProvider;
+
+    private Provider<CheckApplicationIsUpdatedUseCase> checkApplicationIsUpdatedUseCaseProvider;
+
+    private Provider<ForegroundNotificationManager> foregroundNotificationManagerProvider;
+
+    private Provider<CheckUserIsLoggedInUseCase> checkUserIsLoggedInUseCaseProvider;
+
+    private Provider<CoroutineScope> providesNotificationScopeProvider;
+
+    /**
+     * The fragment factory providers from here down are the values registered under each fragment
+     * class in the dispatcher map. A field left unassigned would put a null provider into that map.
+     */
+    private Provider<HomeFragmentProvider_ProvideHomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductsListFragmentProvider_ProvideProductsListFragment.ProductsListFragmentSubcomponent.Factory> productsListFragmentSubcomponentFactoryProvider;
+
+    private Provider<CartFragmentProvider_ProvideCartFragment.CartFragmentSubcomponent.Factory> cartFragmentSubcomponentFactoryProvider;
+
+    private Provider<CheckoutFragmentProvider_ProvideCheckoutFragment.CheckoutFragmentSubcomponent.Factory> checkoutFragmentSubcomponentFactoryProvider;
+
+    private Provider<SuccessMessageFragmentProvider_ProvideSuccessMessageFragment.SuccessMessageFragmentSubcomponent.Factory> successMessageFragmentSubcomponentFactoryProvider;
+
+    private Provider<OrderDetailsFragmentProvider_ProvideOrderDetailsFragment.OrderDetailsFragmentSubcomponent.Factory> orderDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<WholesalersListFragmentProvider_ProvideWholesalerFragment.WholesalersFragmentSubcomponent.Factory> wholesalersFragmentSubcomponentFactoryProvider;
+
+    private Provider<WholesalerDetailsFragmentProvider_ProvideWholesalerDetailsFragment.WholesalerDetailsFragmentSubcomponent.Factory> wholesalerDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<WholesalerInfoFragmentProvider_ProvideWholesalerInfoFragment.WholesalerInfoFragmentSubcomponent.Factory> wholesalerInfoFragmentSubcomponentFactoryProvider;
+
+    private Provider<WholesalerProductsFragmentProvider_ProvideWholesalerProductsFragment.WholesalerProductsFragmentSubcomponent.Factory> wholesalerProductsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MyOrdersFragmentProvider_ProvideMyOrdersFragment.MyOrdersFragmentSubcomponent.Factory> myOrdersFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductDetailsFragmentProvider_ProvideProductDetailsFragment.ProductDetailsFragmentSubcomponent.Factory> productDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<NotificationsListFragmentProvider_ProvideNotificationsListFragment.NotificationsListFragmentSubcomponent.Factory> notificationsListFragmentSubcomponentFactoryProvider;
+
+    private Provider<SettingsFragmentProvider_ProvideSettingsFragment.SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<TermsAndConditionsProvider_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Factory> termsAndConditionsFragmentSubcomponentFactoryProvider;
+
+    private Provider<AddressesListFragmentProvider_ProvideAddressesListFragment.AddressesListFragmentSubcomponent.Factory> addressesListFragmentSubcomponentFactoryProvider;
+
+    private Provider<MapFragmentProvider_ProvideMapFragment.MapFragmentSubcomponent.Factory> mapFragmentSubcomponentFactoryProvider;
+
+    private Provider<SuccessFragmentProvider_ProvideSuccessFragment.SuccessFragmentSubcomponent.Factory> successFragmentSubcomponentFactoryProvider;
+
+    private Provider<AddressFormFragmentProvider_ProvideAddressFormFragment.AddressFormFragmentSubcomponent.Factory> addressFormFragmentSubcomponentFactoryProvider;
+
+    private Provider<SearchFragmentProvider_ProvideSearchFragment.SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
+
+    private Provider<CompleteProfileFragmentProvider_ProvideCompleteProfileFragment.CompleteProfileFragmentSubcomponent.Factory> completeProfileFragmentSubcomponentFactoryProvider;
+
+    private Provider<OffersFragmentProvider_ProvideOffersFragment.OffersFragmentSubcomponent.Factory> offersFragmentSubcomponentFactoryProvider;
+
+    private Provider<PromoCodesListFragmentProvider_ProvidePromoCodesListFragment.PromoCodesListFragmentSubcomponent.Factory> promoCodesListFragmentSubcomponentFactoryProvider;
+
+    private Provider<PasswordsFragmentProvider_ProvidePasswordsFragment.PasswordsFragmentSubcomponent.Factory> passwordsFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The parent must be assigned before initialize, which relies on it to reach application-level
+     * providers.
+     */
+    private HomeActivitySubcomponentImpl(DaggerApplicationComponent applicationComponent, HomeActivity homeActivity) {
+      this.applicationComponent = applicationComponent;
+
+      initialize(homeActivity);
+
+    }
+
+    /**
+     * Rebuilt on every call. Application-level activity and service entries are repeated here so
+     * that one injector serves both those classes and this activity's fragments.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // Lookup table for the dispatching injector: 5 entries come from the application component
+      // (four activities and KuzloMessagingService) and 24 are fragments scoped to this activity, 5
+      // + 24 = 29, which matches the capacity given to newMapBuilder. Adding or removing a put
+      // should keep that number in step. The raw (Provider) casts are needed because Provider of a
+      // specific subcomponent Factory is not a subtype of Provider<AndroidInjector.Factory<?>> under
+      // Java's invariant generics. Each key must be a distinct class, since a map keeps one value
+      // per key.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29).put(HomeActivity.class, (Provider) applicationComponent.homeActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) applicationComponent.splashActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) applicationComponent.authenticationActivitySubcomponentFactoryProvider).put(SplashErrorActivity.class, (Provider) applicationComponent.splashErrorActivitySubcomponentFactoryProvider).put(KuzloMessagingService.class, (Provider) applicationComponent.kuzloMessagingServiceSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListFragmentSubcomponentFactoryProvider).put(CartFragment.class, (Provider) cartFragmentSubcomponentFactoryProvider).put(CheckoutFragment.class, (Provider) checkoutFragmentSubcomponentFactoryProvider).put(SuccessMessageFragment.class, (Provider) successMessageFragmentSubcomponentFactoryProvider).put(OrderDetailsFragment.class, (Provider) orderDetailsFragmentSubcomponentFactoryProvider).put(WholesalersFragment.class, (Provider) wholesalersFragmentSubcomponentFactoryProvider).put(WholesalerDetailsFragment.class, (Provider) wholesalerDetailsFragmentSubcomponentFactoryProvider).put(WholesalerInfoFragment.class, (Provider) wholesalerInfoFragmentSubcomponentFactoryProvider).put(WholesalerProductsFragment.class, (Provider) wholesalerProductsFragmentSubcomponentFactoryProvider).put(MyOrdersFragment.class, (Provider) myOrdersFragmentSubcomponentFactoryProvider).put(ProductDetailsFragment.class, (Provider) productDetailsFragmentSubcomponentFactoryProvider).put(NotificationsListFragment.class, (Provider) notificationsListFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(TermsAndConditionsFragment.class, (Provider) termsAndConditionsFragmentSubcomponentFactoryProvider).put(AddressesListFragment.class, (Provider) addressesListFragmentSubcomponentFactoryProvider).put(MapFragment.class, (Provider) mapFragmentSubcomponentFactoryProvider).put(SuccessFragment.class, (Provider) successFragmentSubcomponentFactoryProvider).put(AddressFormFragment.class, (Provider) addressFormFragmentSubcomponentFactoryProvider).put(SearchFragment.class, (Provider) searchFragmentSubcomponentFactoryProvider).put(CompleteProfileFragment.class, (Provider) completeProfileFragmentSubcomponentFactoryProvider).put(OffersFragment.class, (Provider) offersFragmentSubcomponentFactoryProvider).put(PromoCodesListFragment.class, (Provider) promoCodesListFragmentSubcomponentFactoryProvider).put(PasswordsFragment.class, (Provider) passwordsFragmentSubcomponentFactoryProvider).build();
+    }
+
+    /**
+     * Injector for members hosted by HomeActivity. It covers the 24 fragment classes in addition to
+     * the application-level entries.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      // The second map, for string-keyed factories, is empty, so lookups go by class alone. A
+      // fragment class missing from the first map makes DispatchingAndroidInjector throw
+      // IllegalArgumentException when that fragment asks to be injected.
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Immutable single-entry map: through this factory HomeActivity can look up only
+      // HomeViewModel. The raw cast has the same generic-variance reason as the splash map.
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(HomeViewModel.class, (Provider) homeViewModelProvider);
+    }
+
+    /**
+     * Returns a new factory on each call, each wrapping a fresh single-entry map.
+     */
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    // Creates the fragment subcomponent factories and wires the view model and repositories.
+    private void initialize(final HomeActivity homeActivityParam) {
+      // Each fragment factory is wrapped in an anonymous Provider, so it is only constructed when
+      // get() is called. Nothing caches it, so every get() returns a new factory object holding
+      // just the two parent references.
+      this.homeFragmentSubcomponentFactoryProvider = new Provider<HomeFragmentProvider_ProvideHomeFragment.HomeFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeFragmentProvider_ProvideHomeFragment.HomeFragmentSubcomponent.Factory get() {
+          // The qualified HomeActivitySubcomponentImpl.this is required because a plain this
+          // inside the anonymous class would mean the Provider itself. Passing both parents lets
+          // the fragment subcomponent read application-level and home-level bindings.
+          return new HomeFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      // Same pattern as the home fragment: a new factory per get(), with no state beyond the
+      // parent references.
+      this.productsListFragmentSubcomponentFactoryProvider = new Provider<ProductsListFragmentProvider_ProvideProductsListFragment.ProductsListFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductsListFragmentProvider_ProvideProductsListFragment.ProductsListFragmentSubcomponent.Factory get() {
+          return new ProductsListFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      // The cart fragment's subcomponent can reach the memoized CartRepo through the home
+      // subcomponent reference passed here.
+      this.cartFragmentSubcomponentFactoryProvider = new Provider<CartFragmentProvider_ProvideCartFragment.CartFragmentSubcomponent.Factory>() {
+        @Override
+        public CartFragmentProvider_ProvideCartFragment.CartFragmentSubcomponent.Factory get() {
+          return new CartFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      this.checkoutFragmentSubcomponentFactoryProvider = new Provider<CheckoutFragmentProvider_ProvideCheckoutFragment.CheckoutFragmentSubcomponent.Factory>() {
+        @Override
+        public CheckoutFragmentProvider_ProvideCheckoutFragment.CheckoutFragmentSubcomponent.Factory get() {
+          return new CheckoutFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      this.successMessageFragmentSubcomponentFactoryProvider = new Provider<SuccessMessageFragmentProvider_ProvideSuccessMessageFragment.SuccessMessageFragmentSubcomponent.Factory>() {
+        @Override
+        public SuccessMessageFragmentProvider_ProvideSuccessMessageFragment.SuccessMessageFragmentSubcomponent.Factory get() {
+          return new SuccessMessageFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      this.orderDetailsFragmentSubcomponentFactoryProvider = new Provider<OrderDetailsFragmentProvider_ProvideOrderDetailsFragment.OrderDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public OrderDetailsFragmentProvider_ProvideOrderDetailsFragment.OrderDetailsFragmentSubcomponent.Factory get() {
+          return new OrderDetailsFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      // As with the others, the factory is built lazily, only when a wholesalers fragment asks for
+      // it.
+      this.wholesalersFragmentSubcomponentFactoryProvider = new Provider<WholesalersListFragmentProvider_ProvideWholesalerFragment.WholesalersFragmentSubcomponent.Factory>() {
+        @Override
+        public WholesalersListFragmentProvider_ProvideWholesalerFragment.WholesalersFragmentSubcomponent.Factory get() {
+          return new WholesalersFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      this.wholesalerDetailsFragmentSubcomponentFactoryProvider = new Provider<WholesalerDetailsFragmentProvider_ProvideWholesalerDetailsFragment.WholesalerDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public WholesalerDetailsFragmentProvider_ProvideWholesalerDetailsFragment.WholesalerDetailsFragmentSubcomponent.Factory get() {
+          return new WholesalerDetailsFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      this.wholesalerInfoFragmentSubcomponentFactoryProvider = new Provider<WholesalerInfoFragmentProvider_ProvideWholesalerInfoFragment.WholesalerInfoFragmentSubcomponent.Factory>() {
+        @Override
+        public WholesalerInfoFragmentProvider_ProvideWholesalerInfoFragment.WholesalerInfoFragmentSubcomponent.Factory get() {
+          return new WholesalerInfoFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      this.wholesalerProductsFragmentSubcomponentFactoryProvider = new Provider<WholesalerProductsFragmentProvider_ProvideWholesalerProductsFragment.WholesalerProductsFragmentSubcomponent.Factory>() {
+        @Override
+        public WholesalerProductsFragmentProvider_ProvideWholesalerProductsFragment.WholesalerProductsFragmentSubcomponent.Factory get() {
+          return new WholesalerProductsFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      this.myOrdersFragmentSubcomponentFactoryProvider = new Provider<MyOrdersFragmentProvider_ProvideMyOrdersFragment.MyOrdersFragmentSubcomponent.Factory>() {
+        @Override
+        public MyOrdersFragmentProvider_ProvideMyOrdersFragment.MyOrdersFragmentSubcomponent.Factory get() {
+          return new MyOrdersFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      this.productDetailsFragmentSubcomponentFactoryProvider = new Provider<ProductDetailsFragmentProvider_ProvideProductDetailsFragment.ProductDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductDetailsFragmentProvider_ProvideProductDetailsFragment.ProductDetailsFragmentSubcomponent.Factory get() {
+          return new ProductDetailsFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      this.notificationsListFragmentSubcomponentFactoryProvider = new Provider<NotificationsListFragmentProvider_ProvideNotificationsListFragment.NotificationsListFragmentSubcomponent.Factory>() {
+        @Override
+        public NotificationsListFragmentProvider_ProvideNotificationsListFragment.NotificationsListFragmentSubcomponent.Factory get() {
+          return new NotificationsListFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      this.settingsFragmentSubcomponentFactoryProvider = new Provider<SettingsFragmentProvider_ProvideSettingsFragment.SettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public SettingsFragmentProvider_ProvideSettingsFragment.SettingsFragmentSubcomponent.Factory get() {
+          return new SettingsFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      // The factory class name uses an abbreviated prefix; the construction pattern is unchanged.
+      this.termsAndConditionsFragmentSubcomponentFactoryProvider = new Provider<TermsAndConditionsProvider_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Factory>() {
+        @Override
+        public TermsAndConditionsProvider_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Factory get() {
+          return new TACP_CTACF_TermsAndConditionsFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      this.addressesListFragmentSubcomponentFactoryProvider = new Provider<AddressesListFragmentProvider_ProvideAddressesListFragment.AddressesListFragmentSubcomponent.Factory>() {
+        @Override
+        public AddressesListFragmentProvider_ProvideAddressesListFragment.AddressesListFragmentSubcomponent.Factory get() {
+          return new AddressesListFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      // The map fragment factory follows the same lazy construction, holding only the two parent
+      // references.
+      this.mapFragmentSubcomponentFactoryProvider = new Provider<MapFragmentProvider_ProvideMapFragment.MapFragmentSubcomponent.Factory>() {
+        @Override
+        public MapFragmentProvider_ProvideMapFragment.MapFragmentSubcomponent.Factory get() {
+          return new MFP_PMF_MapFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      this.successFragmentSubcomponentFactoryProvider = new Provider<SuccessFragmentProvider_ProvideSuccessFragment.SuccessFragmentSubcomponent.Factory>() {
+        @Override
+        public SuccessFragmentProvider_ProvideSuccessFragment.SuccessFragmentSubcomponent.Factory get() {
+          return new SFP_PSF_SuccessFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      // The address form factory uses the same lazy pattern. Its fragment can reach
+      // addressRepoImplProvider through the home reference.
+      this.addressFormFragmentSubcomponentFactoryProvider = new Provider<AddressFormFragmentProvider_ProvideAddressFormFragment.AddressFormFragmentSubcomponent.Factory>() {
+        @Override
+        public AddressFormFragmentProvider_ProvideAddressFormFragment.AddressFormFragmentSubcomponent.Factory get() {
+          return new AFFP_PAFF_AddressFormFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      this.searchFragmentSubcomponentFactoryProvider = new Provider<SearchFragmentProvider_ProvideSearchFragment.SearchFragmentSubcomponent.Factory>() {
+        @Override
+        public SearchFragmentProvider_ProvideSearchFragment.SearchFragmentSubcomponent.Factory get() {
+          return new SearchFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      this.completeProfileFragmentSubcomponentFactoryProvider = new Provider<CompleteProfileFragmentProvider_ProvideCompleteProfileFragment.CompleteProfileFragmentSubcomponent.Factory>() {
+        @Override
+        public CompleteProfileFragmentProvider_ProvideCompleteProfileFragment.CompleteProfileFragmentSubcomponent.Factory get() {
+          return new CPFP_PCPF_CompleteProfileFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      this.offersFragmentSubcomponentFactoryProvider = new Provider<OffersFragmentProvider_ProvideOffersFragment.OffersFragmentSubcomponent.Factory>() {
+        @Override
+        public OffersFragmentProvider_ProvideOffersFragment.OffersFragmentSubcomponent.Factory get() {
+          return new OffersFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      this.promoCodesListFragmentSubcomponentFactoryProvider = new Provider<PromoCodesListFragmentProvider_ProvidePromoCodesListFragment.PromoCodesListFragmentSubcomponent.Factory>() {
+        @Override
+        public PromoCodesListFragmentProvider_ProvidePromoCodesListFragment.PromoCodesListFragmentSubcomponent.Factory get() {
+          return new PromoCodesListFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      // The last fragment factory is created before the use cases and repositories. None of the
+      // factories reads those fields at construction time, so this order is safe to keep.
+      this.passwordsFragmentSubcomponentFactoryProvider = new Provider<PasswordsFragmentProvider_ProvidePasswordsFragment.PasswordsFragmentSubcomponent.Factory>() {
+        @Override
+        public PasswordsFragmentProvider_ProvidePasswordsFragment.PasswordsFragmentSubcomponent.Factory get() {
+          return new PFP_PPF_PasswordsFragmentSubcomponentFactory(HomeActivitySubcomponentImpl.this.applicationComponent, HomeActivitySubcomponentImpl.this.homeActivitySubcomponentImpl);
+        }
+      };
+      // Not memoized: each get() builds a new CheckUserIsLoggedInUseCase over the
+      // application-level user repository.
+      this.checkUserIsLoggedInUseCaseProvider = CheckUserIsLoggedInUseCase_Factory.create(applicationComponent.bindsUserRepoProvider);
+      // The notification scope and the manager are each wrapped in DoubleCheck, so both are built
+      // on first use and then reused for the life of this subcomponent. A new
+      // HomeActivitySubcomponentImpl gets its own manager, while the NotificationManagerCompat
+      // comes from the application component and is shared.
+      this.foregroundNotificationManagerProvider = DoubleCheck.provider(ForegroundNotificationManager_Factory.create(providesNotificationScopeProvider = DoubleCheck.provider(BaseNotificationsModule_Companion_ProvidesNotificationScopeFactory.create()), applicationComponent.provideNotificationManagerProvider));
+      // Neither the use case nor CheckUpdatesRepoImpl is memoized, so each HomeViewModel gets a
+      // fresh use case with a fresh repository built from the Application.
+      this.checkApplicationIsUpdatedUseCaseProvider = CheckApplicationIsUpdatedUseCase_Factory.create((Provider) (checkUpdatesRepoImplProvider = CheckUpdatesRepoImpl_Factory.create(applicationComponent.applicationProvider)));
+      // HomeViewModel_Factory.create keeps the provider references it receives, so the three
+      // providers built just above must be assigned first; moved below this line, the view model
+      // factory would hold nulls. It is not wrapped in DoubleCheck, so every get() builds a new
+      // HomeViewModel with the six dependencies in this argument order.
+      this.homeViewModelProvider = HomeViewModel_Factory.create(applicationComponent.logoutUserUseCaseProvider, checkUserIsLoggedInUseCaseProvider, applicationComponent.increaseUserNotificationCountProvider, applicationComponent.provideDeviceIdProvider, foregroundNotificationManagerProvider, checkApplicationIsUpdatedUseCaseProvider);
+      // The nested assignments store each intermediate provider in its field while building the
+      // chain, so the field and the outer provider refer to the same provider object. Nothing here
+      // is memoized: each repository get() builds a new remote data source and a new service from
+      // the shared Retrofit provider.
+      this.productsRepositoryImplProvider = ProductsRepositoryImpl_Factory.create((Provider) (productsRemoteDataSourceImplProvider = ProductsRemoteDataSourceImpl_Factory.create(provideProductsServiceProvider = ProductsModule_Companion_ProvideProductsServiceFactory.create(applicationComponent.provideRetrofitProvider))));
+      // Same unscoped chain as products: a new repository, remote data source and categories
+      // service on every get().
+      this.categoriesRepositoryImplProvider = CategoriesRepositoryImpl_Factory.create((Provider) (categoriesRemoteDataSourceImplProvider = CategoriesRemoteDataSourceImpl_Factory.create(provideCategoriesServiceProvider = CategoriesModule_Companion_ProvideCategoriesServiceFactory.create(applicationComponent.provideRetrofitProvider))));
+      // The whole cart chain is memoized: one cart service, one CartRemoteDataSource and one
+      // CartRepo per HomeActivitySubcomponentImpl. Every consumer in this subcomponent therefore
+      // gets the same CartRepo. The repo also takes the application-level user remote data source,
+      // which outlives this subcomponent.
+      this.provideCartRepoProvider = DoubleCheck.provider(CartModule_Companion_ProvideCartRepoFactory.create(bindRemoteProvider = DoubleCheck.provider((Provider) (cartRemoteDataSourceImplProvider = CartRemoteDataSourceImpl_Factory.create(provideCartServiceProvider = DoubleCheck.provider(CartModule_Companion_ProvideCartServiceFactory.create(applicationComponent.provideRetrofitProvider))))), applicationComponent.bindsUserRemoteDataSourceProvider));
+      // Unscoped like products: every get() builds a new AddressRepoImpl over a new remote data
+      // source and service.
+      this.addressRepoImplProvider = AddressRepoImpl_Factory.create((Provider) (addressRemoteDataSourceImplProvider = AddressRemoteDataSourceImpl_Factory.create(provideAddressApisServiceProvider = AddressModule_Companion_ProvideAddressApisServiceFactory.create(applicationComponent.provideRetrofitProvider))));
+      // Unscoped like products: every get() builds a new PasswordsRepositoryImpl. The service
+      // comes from the passwords module's provide method using the same Retrofit provider.
+      this.passwordsRepositoryImplProvider = PasswordsRepositoryImpl_Factory.create((Provider) (passwordsRemoteDataSourceImplProvider = PasswordsRemoteDataSourceImpl_Factory.create(provideLoginRetrofitServiceProvider = PasswordsModule_Companion_ProvideLoginRetrofitServiceFactory.create(applicationComponent.provideRetrofitProvider))));
+    }
+
+    @Override
+    public void inject(HomeActivity homeActivityParam) {
+      injectHomeActivity(homeActivityParam);
+    }
+
+    private HomeActivity injectHomeActivity(HomeActivity instance) {
+      // Members are injected from the base class down: the Dagger activity base class first, then
+      // BaseActivity, then HomeActivity's own fields. A subclass field can then rely on the base
+      // fields already being set.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      HomeActivity_MembersInjector.injectGlobalState(instance, applicationComponent.globalStateProvider.get());
+      // foregroundNotificationManagerProvider must be assigned before inject is called. Otherwise
+      // this get() dereferences null.
+      HomeActivity_MembersInjector.injectNotificationManager(instance, foregroundNotificationManagerProvider.get());
+      return instance;
+    }
+
+  }
+
+  private static final class PFP_PPF_PasswordsFragmentSubcomponentImpl implements PasswordsFragmentProvider_ProvidePasswordsFragment.PasswordsFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private final PFP_PPF_PasswordsFragmentSubcomponentImpl pFP_PPF_PasswordsFragmentSubcomponentImpl = this;
+
+    private Provider<PasswordsViewModel> passwordsViewModelProvider;
+
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+
+    private Provider<ChangePasswordUseCase> changePasswordUseCaseProvider;
+
+    private PFP_PPF_PasswordsFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
+        PasswordsFragment passwordsFragmentParam) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+
+      // initialize must run before inject. viewModelProviderFactory reads
+      // passwordsViewModelProvider, which is null until initialize has assigned it.
+      initialize(passwordsFragmentParam);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Only HomeViewModel and PasswordsViewModel can be resolved through a factory built from
+      // this map. Asking it for any other ViewModel class finds no entry. The size of 2 matches
+      // the two put calls, so a new entry here should raise it. The raw Provider casts are needed
+      // because a Provider of a concrete view model is not assignable to Provider<ViewModel>.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(PasswordsViewModel.class, (Provider) passwordsViewModelProvider).build();
+    }
+
+    /**
+     * Each call builds a new factory over a new map. Injections never share a factory instance.
+     */
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PasswordsFragment passwordsFragmentParam) {
+      // Both use cases must be assigned before passwordsViewModelProvider is created on the line
+      // below. The view model factory keeps the provider references it receives at that moment, so
+      // reordering would leave it holding null. DoubleCheck makes each use case a single instance
+      // for the life of this subcomponent.
+      this.resetPasswordUseCaseProvider = DoubleCheck.provider((Provider) ResetPasswordUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.passwordsRepositoryImplProvider));
+      this.changePasswordUseCaseProvider = DoubleCheck.provider((Provider) ChangePasswordUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.passwordsRepositoryImplProvider));
+      // This provider is unscoped, so every get() constructs a new PasswordsViewModel. The two use
+      // cases inside it are still the shared DoubleCheck instances.
+      this.passwordsViewModelProvider = PasswordsViewModel_Factory.create((Provider) resetPasswordUseCaseProvider, (Provider) changePasswordUseCaseProvider, (Provider) applicationComponent.setUserUseCaseProvider, (Provider) applicationComponent.deleteUserUseCaseProvider);
+    }
+
+    @Override
+    public void inject(PasswordsFragment passwordsFragmentParam) {
+      injectPasswordsFragment(passwordsFragmentParam);
+    }
+
+    private PasswordsFragment injectPasswordsFragment(PasswordsFragment instance) {
+      // The fragment's injector is the parent activity's dispatching injector. Any child that this
+      // fragment injects resolves through the activity's bindings.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      PasswordsFragment_MembersInjector.injectGlobalState(instance, applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PromoCodesListFragmentSubcomponentImpl implements PromoCodesListFragmentProvider_ProvidePromoCodesListFragment.PromoCodesListFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private final PromoCodesListFragmentSubcomponentImpl promoCodesListFragmentSubcomponentImpl = this;
+
+    private Provider<PromoCodesListViewModel> promoCodesListViewModelProvider;
+
+    private Provider<PromoCodeListApisService> providePromCodesListApisServiceProvider;
+
+    private Provider<PromoCodesListRemoteDataSourceImpl> promoCodesListRemoteDataSourceImplProvider;
+
+    private Provider<PromoCodesListRepoImpl> promoCodesListRepoImplProvider;
+
+    private Provider<GetPromoCodesListUseCase> getPromoCodesListUseCaseProvider;
+
+    private Provider<PromoCodesListListSource> promoCodesListListSourceProvider;
+
+    private Provider<ApplyPromoCodeUseCase> applyPromoCodeUseCaseProvider;
+
+    private Provider<SetPromoCodeListViewedUseCase> setPromoCodeListViewedUseCaseProvider;
+
+    private Provider<SetPromoCodeUsedUseCase> setPromoCodeUsedUseCaseProvider;
+
+    private PromoCodesListFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
+        PromoCodesListFragment promoCodesListFragmentParam) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+
+      initialize(promoCodesListFragmentParam);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // This map holds only the activity's HomeViewModel and this fragment's
+      // PromoCodesListViewModel. A factory built from it can only create those two classes.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(PromoCodesListViewModel.class, (Provider) promoCodesListViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PromoCodesListFragment promoCodesListFragmentParam) {
+      // The order of these assignments matters. Each factory keeps the provider reference passed
+      // to it when it is created. Moving a line above the assignment of a provider it reads would
+      // pass null and fail on the first get(). The chain runs Retrofit service, remote data
+      // source, repository, use case, list source, and the view model comes last.
+      this.providePromCodesListApisServiceProvider = DoubleCheck.provider((Provider) PromoCodesListModule_Companion_ProvidePromCodesListApisServiceFactory.create((Provider) applicationComponent.provideRetrofitProvider));
+      this.promoCodesListRemoteDataSourceImplProvider = DoubleCheck.provider((Provider) PromoCodesListRemoteDataSourceImpl_Factory.create((Provider) providePromCodesListApisServiceProvider));
+      // DoubleCheck keeps one repository per subcomponent. The list use case below and
+      // applyPromoCodeUseCaseProvider therefore share the same PromoCodesListRepoImpl instance
+      // within one fragment's graph.
+      this.promoCodesListRepoImplProvider = DoubleCheck.provider((Provider) PromoCodesListRepoImpl_Factory.create((Provider) promoCodesListRemoteDataSourceImplProvider));
+      this.getPromoCodesListUseCaseProvider = DoubleCheck.provider((Provider) GetPromoCodesListUseCase_Factory.create((Provider) promoCodesListRepoImplProvider));
+      // This factory and the ones after it are not wrapped in DoubleCheck. Each get() builds a new
+      // object, so every PromoCodesListViewModel receives its own list source and use cases.
+      this.promoCodesListListSourceProvider = PromoCodesListListSource_Factory.create((Provider) getPromoCodesListUseCaseProvider);
+      this.applyPromoCodeUseCaseProvider = ApplyPromoCodeUseCase_Factory.create((Provider) promoCodesListRepoImplProvider);
+      // Both analytics use cases read the root-level amplitude repository provider. Only the
+      // use-case wrappers are new per get().
+      this.setPromoCodeListViewedUseCaseProvider = SetPromoCodeListViewedUseCase_Factory.create((Provider) applicationComponent.bindsAmplitudeRepoProvider);
+      this.setPromoCodeUsedUseCaseProvider = SetPromoCodeUsedUseCase_Factory.create((Provider) applicationComponent.bindsAmplitudeRepoProvider);
+      this.promoCodesListViewModelProvider = PromoCodesListViewModel_Factory.create((Provider) promoCodesListListSourceProvider, (Provider) applyPromoCodeUseCaseProvider, (Provider) applicationComponent.getUserUpdatesUseCaseProvider, (Provider) setPromoCodeListViewedUseCaseProvider, (Provider) setPromoCodeUsedUseCaseProvider);
+    }
+
+    @Override
+    public void inject(PromoCodesListFragment promoCodesListFragmentParam) {
+      injectPromoCodesListFragment(promoCodesListFragmentParam);
+    }
+
+    private PromoCodesListFragment injectPromoCodesListFragment(PromoCodesListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      // A new adapter is created for every injection. The adapter is never shared between fragment
+      // instances.
+      PromoCodesListFragment_MembersInjector.injectAdapter(instance, new PromoCodesListAdapter());
+      PromoCodesListFragment_MembersInjector.injectGlobalState(instance, applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class OffersFragmentSubcomponentImpl implements OffersFragmentProvider_ProvideOffersFragment.OffersFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private final OffersFragmentSubcomponentImpl offersFragmentSubcomponentImpl = this;
+
+    private Provider<GetProductsUseCase> getProductsUseCaseProvider;
+
+    private Provider<GetAlternativesProductsUseCase> getAlternativesProductsUseCaseProvider;
+
+    private Provider<GetBannersUseCase> getBannersUseCaseProvider;
+
+    private Provider<ProductsSource> productsSourceProvider;
+
+    private Provider<AddProductToCartUseCase> addProductToCartUseCaseProvider;
+
+    private Provider<GetCartProductsUpdatesUseCase> getCartProductsUpdatesUseCaseProvider;
+
+    private Provider<GetCartRefreshStateUseCase> getCartRefreshStateUseCaseProvider;
+
+    private Provider<SetAddToCartEventUseCase> setAddToCartEventUseCaseProvider;
+
+    private Provider<OffersViewModel> offersViewModelProvider;
+
+    private Provider<OffersFragment> arg0Provider;
+
+    private Provider<ProductAdapter.ProductAdapterCallBackListener> bindsOffersAdapterItemCallBackProvider;
+
+    private OffersFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
+        OffersFragment offersFragmentParam) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+
+      initialize(offersFragmentParam);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // This map holds only HomeViewModel and OffersViewModel. offersViewModelProvider must
+      // already be assigned, which holds once initialize has run in the constructor.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(OffersViewModel.class, (Provider) offersViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * A new adapter is built on every call. Its callback is always the fragment this subcomponent
+     * was created for, through the DoubleCheck provider set in initialize.
+     */
+    private ProductAdapter productAdapter() {
+      return new ProductAdapter(bindsOffersAdapterItemCallBackProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final OffersFragment offersFragmentParam) {
+      // None of the use cases here are scoped. Each OffersViewModel therefore gets a new
+      // ProductsSource and new use-case objects. The repositories behind them are whatever the
+      // activity subcomponent's providers return.
+      this.getProductsUseCaseProvider = GetProductsUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.productsRepositoryImplProvider);
+      this.getAlternativesProductsUseCaseProvider = GetAlternativesProductsUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.productsRepositoryImplProvider);
+      this.getBannersUseCaseProvider = GetBannersUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.productsRepositoryImplProvider);
+      this.productsSourceProvider = ProductsSource_Factory.create((Provider) getProductsUseCaseProvider, (Provider) getAlternativesProductsUseCaseProvider, (Provider) getBannersUseCaseProvider);
+      this.addProductToCartUseCaseProvider = AddProductToCartUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.provideCartRepoProvider);
+      this.getCartProductsUpdatesUseCaseProvider = GetCartProductsUpdatesUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.provideCartRepoProvider);
+      this.getCartRefreshStateUseCaseProvider = GetCartRefreshStateUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.provideCartRepoProvider);
+      this.setAddToCartEventUseCaseProvider = SetAddToCartEventUseCase_Factory.create((Provider) applicationComponent.bindsAmplitudeRepoProvider);
+      // This must come after every provider it takes has been assigned above. It also reads
+      // foregroundNotificationManagerProvider from the activity subcomponent, so that field has to
+      // be set before this fragment subcomponent is built.
+      this.offersViewModelProvider = OffersViewModel_Factory.create((Provider) productsSourceProvider, (Provider) applicationComponent.getUserUpdatesUseCaseProvider, (Provider) addProductToCartUseCaseProvider, (Provider) getCartProductsUpdatesUseCaseProvider, (Provider) getCartRefreshStateUseCaseProvider, (Provider) setAddToCartEventUseCaseProvider, (Provider) homeActivitySubcomponentImpl.foregroundNotificationManagerProvider);
+      // This wraps the fragment instance passed to the constructor. get() always returns that same
+      // fragment, never a new one.
+      this.arg0Provider = InstanceFactory.create(offersFragmentParam);
+      // The fragment itself serves as the adapter's item callback.
+      this.bindsOffersAdapterItemCallBackProvider = DoubleCheck.provider((Provider) arg0Provider);
+    }
+
+    @Override
+    public void inject(OffersFragment offersFragmentParam) {
+      injectOffersFragment(offersFragmentParam);
+    }
+
+    private OffersFragment injectOffersFragment(OffersFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      // The adapter's callback is this same fragment, the one captured when the subcomponent was
+      // built. If inject is called with a different fragment instance, that instance receives an
+      // adapter wired to the original one.
+      OffersFragment_MembersInjector.injectAdapter(instance, productAdapter());
+      OffersFragment_MembersInjector.injectGlobalState(instance, applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CPFP_PCPF_CompleteProfileFragmentSubcomponentImpl implements CompleteProfileFragmentProvider_ProvideCompleteProfileFragment.CompleteProfileFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private final CPFP_PCPF_CompleteProfileFragmentSubcomponentImpl cPFP_PCPF_CompleteProfileFragmentSubcomponentImpl = this;
+
+    private Provider<CompleteProfileViewModel> completeProfileViewModelProvider;
+
+    private CPFP_PCPF_CompleteProfileFragmentSubcomponentImpl(
+        DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
+        CompleteProfileFragment completeProfileFragmentParam) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+
+      initialize(completeProfileFragmentParam);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // This map holds only HomeViewModel and CompleteProfileViewModel.
+      // completeProfileViewModelProvider is read when this method is called, not when the
+      // subcomponent is constructed.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(CompleteProfileViewModel.class, (Provider) completeProfileViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final CompleteProfileFragment completeProfileFragmentParam) {
+      // The complete-profile view model uses only application-level user use cases and needs
+      // nothing from the activity subcomponent.
+      this.completeProfileViewModelProvider = CompleteProfileViewModel_Factory.create(applicationComponent.updateUserUseCaseProvider, applicationComponent.getUserUpdatesUseCaseProvider, applicationComponent.clearUserUseCaseProvider);
+    }
+
+    @Override
+    public void inject(CompleteProfileFragment arg0) {
+      injectCompleteProfileFragment(arg0);
+    }
+
+    private CompleteProfileFragment injectCompleteProfileFragment(CompleteProfileFragment instance) {
+      // Base-class fields (the Android injector, then the ViewModel factory) are set before
+      // the fields declared on the fragment class itself.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      CompleteProfileFragment_MembersInjector.injectGlobalState(instance, applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Search screen subcomponent. Unlike the others here, it assembles its own product,
+   * wholesaler, cart and analytics use-case chains on top of the activity and application
+   * providers.
+   */
+  private static final class SearchFragmentSubcomponentImpl implements SearchFragmentProvider_ProvideSearchFragment.SearchFragmentSubcomponent {
+    private Provider<AddProductToCartUseCase> addProductToCartUseCaseProvider;
+
+    private Provider<SearchFragment> arg0Provider;
+
+    private Provider<ProductAdapter.ProductAdapterCallBackListener> bindProductAdapterCallBackListenerProvider;
+
+    private Provider<GetAlternativesProductsUseCase> getAlternativesProductsUseCaseProvider;
+
+    private Provider<GetBannersUseCase> getBannersUseCaseProvider;
+
+    private Provider<GetCartProductsUpdatesUseCase> getCartProductsUpdatesUseCaseProvider;
+
+    private Provider<GetProductsUseCase> getProductsUseCaseProvider;
+
+    private Provider<GetWholesalersUseCase> getWholesalersUseCaseProvider;
+
+    private Provider<ProductsSource> productsSourceProvider;
+
+    private Provider<WholesalerService> provideWholesalersServiceProvider;
+
+    private Provider<SearchSource> searchSourceProvider;
+
+    private Provider<SearchViewModel> searchViewModelProvider;
+
+    private Provider<SetAddToCartEventUseCase> setAddToCartEventUseCaseProvider;
+
+    private Provider<SetSearchEventUseCase> setSearchEventUseCaseProvider;
+
+    private Provider<WholesalerRemoteDataSourceImpl> wholesalerRemoteDataSourceImplProvider;
+
+    private Provider<WholesalerRepositoryImpl> wholesalerRepositoryImplProvider;
+
+    private Provider<WholesalersSource> wholesalersSourceProvider;
+
+    private final SearchFragmentSubcomponentImpl searchFragmentSubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    /**
+     * The two parent references are stored before initialize runs, because initialize reads
+     * providers from both parents. Calling it first would hand null into every factory it
+     * creates.
+     */
+    private SearchFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, SearchFragment searchFragmentParam) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+      initialize(searchFragmentParam);
+    }
+
+    /**
+     * The map holds exactly two entries: the activity's HomeViewModel and this fragment's
+     * SearchViewModel. A factory built from it has no entry for any other ViewModel class. The
+     * map is rebuilt on every call, while the providers inside it are shared.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      // The raw Provider casts let providers of specific ViewModel subtypes be stored as
+      // Provider<ViewModel>. Their element types are not checked here.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, ((Provider) homeActivitySubcomponentImpl.homeViewModelProvider)).put(SearchViewModel.class, ((Provider) searchViewModelProvider)).build();
+    }
+
+    /**
+     * A new factory is made for each injection; only the providers behind it are shared.
+     */
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Providers are created in dependency order. Each create call captures the provider
+     * objects it is given at that moment, so a provider must be assigned before any line that
+     * passes it on. For example, productsSourceProvider needs the three use-case providers
+     * above it, and searchSourceProvider needs both productsSourceProvider and
+     * wholesalersSourceProvider.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final SearchFragment searchFragmentParam) {
+      this.getProductsUseCaseProvider = GetProductsUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.productsRepositoryImplProvider);
+      this.getAlternativesProductsUseCaseProvider = GetAlternativesProductsUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.productsRepositoryImplProvider);
+      this.getBannersUseCaseProvider = GetBannersUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.productsRepositoryImplProvider);
+      this.productsSourceProvider = ProductsSource_Factory.create(getProductsUseCaseProvider, getAlternativesProductsUseCaseProvider, getBannersUseCaseProvider);
+      // The wholesaler chain (service, remote data source, repository, use case, source)
+      // exists only in this subcomponent. None of these providers is wrapped in DoubleCheck,
+      // so each get() on wholesalersSourceProvider builds a new chain on top of the
+      // application's Retrofit provider.
+      this.provideWholesalersServiceProvider = WholesalersModule_Companion_ProvideWholesalersServiceFactory.create(applicationComponent.provideRetrofitProvider);
+      this.wholesalerRemoteDataSourceImplProvider = WholesalerRemoteDataSourceImpl_Factory.create(provideWholesalersServiceProvider);
+      this.wholesalerRepositoryImplProvider = WholesalerRepositoryImpl_Factory.create((Provider) wholesalerRemoteDataSourceImplProvider);
+      this.getWholesalersUseCaseProvider = GetWholesalersUseCase_Factory.create((Provider) wholesalerRepositoryImplProvider);
+      this.wholesalersSourceProvider = WholesalersSource_Factory.create(getWholesalersUseCaseProvider);
+      this.searchSourceProvider = SearchSource_Factory.create(productsSourceProvider, wholesalersSourceProvider);
+      // Adding to the cart and watching cart updates both go through the activity's cart
+      // repository provider.
+      this.addProductToCartUseCaseProvider = AddProductToCartUseCase_Factory.create(homeActivitySubcomponentImpl.provideCartRepoProvider);
+      this.getCartProductsUpdatesUseCaseProvider = GetCartProductsUpdatesUseCase_Factory.create(homeActivitySubcomponentImpl.provideCartRepoProvider);
+      // Both analytics use cases share the application-level bindsAmplitudeRepoProvider.
+      this.setAddToCartEventUseCaseProvider = SetAddToCartEventUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      this.setSearchEventUseCaseProvider = SetSearchEventUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      this.searchViewModelProvider = SearchViewModel_Factory.create(searchSourceProvider, addProductToCartUseCaseProvider, getCartProductsUpdatesUseCaseProvider, applicationComponent.getUserUpdatesUseCaseProvider, setAddToCartEventUseCaseProvider, setSearchEventUseCaseProvider);
+      // The fragment being injected is wrapped as a provider that always returns this same
+      // instance.
+      this.arg0Provider = InstanceFactory.create(searchFragmentParam);
+      // The fragment itself serves as the product adapter's callback listener. The raw cast
+      // means the type is only checked when get() runs, so SearchFragment must implement
+      // ProductAdapter.ProductAdapterCallBackListener or the cast fails at that point.
+      // DoubleCheck keeps the first result for all later calls.
+      this.bindProductAdapterCallBackListenerProvider = DoubleCheck.provider((Provider) arg0Provider);
+    }
+
+    @Override
+    public void inject(SearchFragment arg0) {
+      injectSearchFragment(arg0);
+    }
+
+    private SearchFragment injectSearchFragment(SearchFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      // The adapter is built while the fragment is still being injected, and its listener is
+      // this same fragment instance.
+      SearchFragment_MembersInjector.injectProductAdapter(instance, productAdapter());
+      // WholesalerAdapter takes no dependencies, so a new one is made directly for each
+      // injection.
+      SearchFragment_MembersInjector.injectWholesalerAdapter(instance, new WholesalerAdapter());
+      // Global state is read from the application component when the fragment is injected,
+      // not when this subcomponent is built.
+      SearchFragment_MembersInjector.injectGlobalState(instance, applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+
+    /**
+     * Each call makes a new adapter, but the listener it receives is always the injected
+     * fragment because of the DoubleCheck in initialize.
+     */
+    private ProductAdapter productAdapter() {
+      return new ProductAdapter(bindProductAdapterCallBackListenerProvider.get());
+    }
+  }
+
+  private static final class AFFP_PAFF_AddressFormFragmentSubcomponentImpl implements AddressFormFragmentProvider_ProvideAddressFormFragment.AddressFormFragmentSubcomponent {
+    private Provider<AddressFormViewModel> addressFormViewModelProvider;
+
+    private Provider<CreateAddressUseCase> createAddressUseCaseProvider;
+
+    private Provider<EditAddressUseCase> editAddressUseCaseProvider;
+
+    private final AFFP_PAFF_AddressFormFragmentSubcomponentImpl aFFP_PAFF_AddressFormFragmentSubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private AFFP_PAFF_AddressFormFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, AddressFormFragment addressFormFragmentParam) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+      initialize(addressFormFragmentParam);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      // As in every fragment subcomponent here, HomeViewModel comes from the parent activity
+      // subcomponent, so the fragment's factory can serve the activity-level view model
+      // alongside its own.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, ((Provider) homeActivitySubcomponentImpl.homeViewModelProvider)).put(AddressFormViewModel.class, ((Provider) addressFormViewModelProvider)).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final AddressFormFragment addressFormFragmentParam) {
+      // Create and edit share the activity's address repository provider.
+      this.createAddressUseCaseProvider = CreateAddressUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.addressRepoImplProvider);
+      this.editAddressUseCaseProvider = EditAddressUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.addressRepoImplProvider);
+      this.addressFormViewModelProvider = AddressFormViewModel_Factory.create(createAddressUseCaseProvider, editAddressUseCaseProvider);
+    }
+
+    @Override
+    public void inject(AddressFormFragment arg0) {
+      injectAddressFormFragment(arg0);
+    }
+
+    private AddressFormFragment injectAddressFormFragment(AddressFormFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      AddressFormFragment_MembersInjector.injectGlobalState(instance, applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class SFP_PSF_SuccessFragmentSubcomponentImpl implements SuccessFragmentProvider_ProvideSuccessFragment.SuccessFragmentSubcomponent {
+    private Provider<SuccessFragmentViewModel> successFragmentViewModelProvider;
+
+    private final SFP_PSF_SuccessFragmentSubcomponentImpl sFP_PSF_SuccessFragmentSubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private SFP_PSF_SuccessFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, SuccessFragment successFragmentParam) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+      initialize(successFragmentParam);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, ((Provider) homeActivitySubcomponentImpl.homeViewModelProvider)).put(SuccessFragmentViewModel.class, ((Provider) successFragmentViewModelProvider)).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final SuccessFragment successFragmentParam) {
+      // This view model depends only on the application-level user-updates use case.
+      this.successFragmentViewModelProvider = SuccessFragmentViewModel_Factory.create(applicationComponent.getUserUpdatesUseCaseProvider);
+    }
+
+    @Override
+    public void inject(SuccessFragment arg0) {
+      injectSuccessFragment(arg0);
+    }
+
+    /**
+     * Unlike the other fragments here, SuccessFragment receives no global state. Only the
+     * Android injector and the ViewModel factory are set.
+     */
+    private SuccessFragment injectSuccessFragment(SuccessFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  private static final class MFP_PMF_MapFragmentSubcomponentImpl implements MapFragmentProvider_ProvideMapFragment.MapFragmentSubcomponent {
+    private Provider<MapViewModel> mapViewModelProvider;
+
+    private final MFP_PMF_MapFragmentSubcomponentImpl mFP_PMF_MapFragmentSubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private MFP_PMF_MapFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, MapFragment mapFragmentParam) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+      initialize(mapFragmentParam);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, ((Provider) homeActivitySubcomponentImpl.homeViewModelProvider)).put(MapViewModel.class, ((Provider) mapViewModelProvider)).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final MapFragment mapFragmentParam) {
+      // The location client comes from the application component, not from the activity.
+      this.mapViewModelProvider = MapViewModel_Factory.create(applicationComponent.provideFusedLocationProviderClientProvider);
+    }
+
+    @Override
+    public void inject(MapFragment arg0) {
+      injectMapFragment(arg0);
+    }
+
+    private MapFragment injectMapFragment(MapFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      MapFragment_MembersInjector.injectGlobalState(instance, applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for one ProductDetailsFragment. It adds product-detail use cases on top of the
+   * activity's repositories and the application's analytics repository.
+   */
+  private static final class ProductDetailsFragmentSubcomponentImpl implements ProductDetailsFragmentProvider_ProvideProductDetailsFragment.ProductDetailsFragmentSubcomponent {
+    private Provider<GetProductDetailsUserUseCase> getProductDetailsUserUseCaseProvider;
+
+    private Provider<AddProductToCartUseCase> addProductToCartUseCaseProvider;
+
+    private Provider<SetAddToCartEventUseCase> setAddToCartEventUseCaseProvider;
+
+    private Provider<SetProductViewedEventUseCase> setProductViewedEventUseCaseProvider;
+
+    private Provider<ProductDetailsViewModel> productDetailsViewModelProvider;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final ProductDetailsFragmentSubcomponentImpl productDetailsFragmentSubcomponentImpl = this;
+
+    /**
+     * initialize must run in the constructor. inject() relies on every provider field being set
+     * already.
+     */
+    private ProductDetailsFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, ProductDetailsFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+
+
+      initialize(arg0Param);
+
+    }
+
+    /**
+     * The map holds exactly two entries: the activity's HomeViewModel and this fragment's own
+     * ViewModel. A ViewModel class missing here is not known to the factory built from it. The 2
+     * passed to newMapBuilder is the expected size and matches the two puts.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The raw (Provider) casts let a Provider of a concrete ViewModel fit the
+      // Provider<ViewModel> value type. This is why the unchecked warning is suppressed.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(ProductDetailsViewModel.class, (Provider) productDetailsViewModelProvider).build();
+    }
+
+    /**
+     * Each call builds a new map and a new factory. The factory is not shared between injections.
+     */
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * The order matters. Each factory keeps the provider it is given when created, so a provider
+     * must be assigned before any later line passes it on. Otherwise that later factory would hold
+     * null.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ProductDetailsFragment arg0Param) {
+      // The repository providers come from the activity subcomponent. Every fragment under the
+      // same activity therefore draws on the same repository providers.
+      this.getProductDetailsUserUseCaseProvider = GetProductDetailsUserUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.productsRepositoryImplProvider);
+      this.addProductToCartUseCaseProvider = AddProductToCartUseCase_Factory.create(homeActivitySubcomponentImpl.provideCartRepoProvider);
+      this.setAddToCartEventUseCaseProvider = SetAddToCartEventUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      this.setProductViewedEventUseCaseProvider = SetProductViewedEventUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      // Use cases are not wrapped in DoubleCheck, so each ViewModel creation gets fresh use-case
+      // instances.
+      this.productDetailsViewModelProvider = ProductDetailsViewModel_Factory.create(getProductDetailsUserUseCaseProvider, addProductToCartUseCaseProvider, applicationComponent.getUserUpdatesUseCaseProvider, setAddToCartEventUseCaseProvider, setProductViewedEventUseCaseProvider);
+    }
+
+    @Override
+    public void inject(ProductDetailsFragment arg0) {
+      injectProductDetailsFragment(arg0);
+    }
+
+    private ProductDetailsFragment injectProductDetailsFragment(ProductDetailsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      ProductDetailsFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      // A new ProductImagesAdapter per injection, so adapters are never shared between fragment
+      // instances.
+      ProductDetailsFragment_MembersInjector.injectAdapter(instance, new ProductImagesAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * This subcomponent has no initialize step. TermsViewModel's factory takes no dependencies and
+   * is created directly inside the map.
+   */
+  private static final class TACP_CTACF_TermsAndConditionsFragmentSubcomponentImpl implements TermsAndConditionsProvider_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent {
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final TACP_CTACF_TermsAndConditionsFragmentSubcomponentImpl tACP_CTACF_TermsAndConditionsFragmentSubcomponentImpl = this;
+
+    private TACP_CTACF_TermsAndConditionsFragmentSubcomponentImpl(
+        DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, TermsAndConditionsFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(TermsViewModel.class, (Provider) TermsViewModel_Factory.create()).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(TermsAndConditionsFragment arg0) {
+      injectTermsAndConditionsFragment(arg0);
+    }
+
+    /**
+     * The android injector and the ViewModel factory are both set here. The fragment's base
+     * classes read them later, so both must be set before the fragment uses them.
+     */
+    private TermsAndConditionsFragment injectTermsAndConditionsFragment(
+        TermsAndConditionsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for SettingsFragment. Apart from the logout event use case, all of its use cases
+   * come from application-level providers.
+   */
+  private static final class SettingsFragmentSubcomponentImpl implements SettingsFragmentProvider_ProvideSettingsFragment.SettingsFragmentSubcomponent {
+    private Provider<SetUserLogoutUseCase> setUserLogoutUseCaseProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final SettingsFragmentSubcomponentImpl settingsFragmentSubcomponentImpl = this;
+
+    private SettingsFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, SettingsFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+
+
+      initialize(arg0Param);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(SettingsViewModel.class, (Provider) settingsViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SettingsFragment arg0Param) {
+      this.setUserLogoutUseCaseProvider = SetUserLogoutUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      // The argument order must match the SettingsViewModel constructor that
+      // SettingsViewModel_Factory wraps.
+      this.settingsViewModelProvider = SettingsViewModel_Factory.create(applicationComponent.getUserUpdatesUseCaseProvider, applicationComponent.logoutUserUseCaseProvider, applicationComponent.provideDeviceIdProvider, setUserLogoutUseCaseProvider, applicationComponent.deleteUserUseCaseProvider);
+    }
+
+    @Override
+    public void inject(SettingsFragment arg0) {
+      injectSettingsFragment(arg0);
+    }
+
+    private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      // GlobalState is fetched from the application component on each injection, and the cast
+      // narrows the provider's result.
+      SettingsFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      // A new SettingsAdapter is created on every injection, so adapter state does not carry over
+      // between fragment instances.
+      SettingsFragment_MembersInjector.injectAdapter(instance, new SettingsAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for NotificationsListFragment. Unlike the others, it builds its own notification
+   * service, data source and repository chain on top of the application's Retrofit provider.
+   */
+  private static final class NotificationsListFragmentSubcomponentImpl implements NotificationsListFragmentProvider_ProvideNotificationsListFragment.NotificationsListFragmentSubcomponent {
+    private Provider<NotificationsListSource> notificationsListSourceProvider;
+
+    private Provider<SetNotificationSeenUseCase> setNotificationSeenUseCaseProvider;
+
+    private Provider<ClearAllNotificationsUseCase> clearAllNotificationsUseCaseProvider;
+
+    private Provider<NotificationsListViewModel> notificationsListViewModelProvider;
+
+    private Provider<NotificationRepositoryImpl> notificationRepositoryImplProvider;
+
+    private Provider<GetNotificationsListUseCase> getNotificationsListUseCaseProvider;
+
+    private Provider<NotificationsListAdapter> notificationsListAdapterProvider;
+
+    private Provider<NotificationRemoteDataSourceImpl> notificationRemoteDataSourceImplProvider;
+
+    private Provider<NotificationService> provideNotificationsListServiceProvider;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final NotificationsListFragmentSubcomponentImpl notificationsListFragmentSubcomponentImpl = this;
+
+    private NotificationsListFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, NotificationsListFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+
+
+      initialize(arg0Param);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(NotificationsListViewModel.class, (Provider) notificationsListViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * The chain runs service, then remote data source, then repository, then use cases, then
+     * ViewModel. Each step needs the provider from the step before, so it must stay in this order.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final NotificationsListFragment arg0Param) {
+      // The service provider is assigned inline inside the data source's factory call, which sets
+      // the field before the data source factory captures it. DoubleCheck memoises, so both the
+      // service and the data source are created at most once per subcomponent.
+      this.notificationRemoteDataSourceImplProvider = DoubleCheck.provider(NotificationRemoteDataSourceImpl_Factory.create(provideNotificationsListServiceProvider = DoubleCheck.provider(NotificationsListModule_Companion_ProvideNotificationsListServiceFactory.create(applicationComponent.provideRetrofitProvider))));
+      // Also wrapped in DoubleCheck. The list, seen and clear-all use cases all share one
+      // repository instance within this subcomponent.
+      this.notificationRepositoryImplProvider = DoubleCheck.provider(NotificationRepositoryImpl_Factory.create((Provider) notificationRemoteDataSourceImplProvider));
+      this.getNotificationsListUseCaseProvider = GetNotificationsListUseCase_Factory.create((Provider) notificationRepositoryImplProvider);
+      this.notificationsListSourceProvider = NotificationsListSource_Factory.create(getNotificationsListUseCaseProvider);
+      // The raw cast lets the provider of the concrete repository stand in where the use-case
+      // factory expects a different provider type.
+      this.setNotificationSeenUseCaseProvider = SetNotificationSeenUseCase_Factory.create((Provider) notificationRepositoryImplProvider);
+      this.clearAllNotificationsUseCaseProvider = ClearAllNotificationsUseCase_Factory.create((Provider) notificationRepositoryImplProvider);
+      this.notificationsListViewModelProvider = NotificationsListViewModel_Factory.create(notificationsListSourceProvider, setNotificationSeenUseCaseProvider, clearAllNotificationsUseCaseProvider, applicationComponent.clearUserNotificationCountProvider);
+      // The adapter is memoised too. Repeated inject() calls on the same subcomponent receive the
+      // same adapter, unlike the settings and addresses adapters.
+      this.notificationsListAdapterProvider = DoubleCheck.provider(NotificationsListAdapter_Factory.create());
+    }
+
+    @Override
+    public void inject(NotificationsListFragment arg0) {
+      injectNotificationsListFragment(arg0);
+    }
+
+    private NotificationsListFragment injectNotificationsListFragment(
+        NotificationsListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      // get() on the memoised provider returns the one adapter created for this subcomponent.
+      NotificationsListFragment_MembersInjector.injectAdapter(instance, notificationsListAdapterProvider.get());
+      NotificationsListFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for AddressesListFragment. All three address use cases share the activity's
+   * address repository provider.
+   */
+  private static final class AddressesListFragmentSubcomponentImpl implements AddressesListFragmentProvider_ProvideAddressesListFragment.AddressesListFragmentSubcomponent {
+    private Provider<AddressSource> addressSourceProvider;
+
+    private Provider<AddressesListViewModel> addressesListViewModelProvider;
+
+    private Provider<GetAddressesListUseCase> getAddressesListUseCaseProvider;
+
+    private Provider<ChangeDefaultAddressUseCase> changeDefaultAddressUseCaseProvider;
+
+    private Provider<DeleteAddressUseCase> deleteAddressUseCaseProvider;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AddressesListFragmentSubcomponentImpl addressesListFragmentSubcomponentImpl = this;
+
+    private AddressesListFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, AddressesListFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+
+
+      initialize(arg0Param);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(AddressesListViewModel.class, (Provider) addressesListViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AddressesListFragment arg0Param) {
+      // The address source is built on top of the list use case, so that use case must be assigned
+      // first.
+      this.getAddressesListUseCaseProvider = GetAddressesListUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.addressRepoImplProvider);
+      this.addressSourceProvider = AddressSource_Factory.create(getAddressesListUseCaseProvider);
+      this.changeDefaultAddressUseCaseProvider = ChangeDefaultAddressUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.addressRepoImplProvider);
+      this.deleteAddressUseCaseProvider = DeleteAddressUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.addressRepoImplProvider);
+      // Cart info and default address use the application-level providers, so their effects are
+      // not tied to this fragment's lifetime.
+      this.addressesListViewModelProvider = AddressesListViewModel_Factory.create(addressSourceProvider, changeDefaultAddressUseCaseProvider, applicationComponent.setUserCartInfoProvider, applicationComponent.setUserDefaultAddressUseCaseProvider, deleteAddressUseCaseProvider);
+    }
+
+    @Override
+    public void inject(AddressesListFragment arg0) {
+      injectAddressesListFragment(arg0);
+    }
+
+    private AddressesListFragment injectAddressesListFragment(AddressesListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      AddressesListFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      // A new AddressesListAdapter is created on every injection.
+      AddressesListFragment_MembersInjector.injectAdapter(instance, new AddressesListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects MyOrdersFragment. It owns the orders chain, from service through data source,
+   * repository and use case to source. That chain is built from the application's Retrofit
+   * provider and lives as long as this subcomponent.
+   */
+  private static final class MyOrdersFragmentSubcomponentImpl implements MyOrdersFragmentProvider_ProvideMyOrdersFragment.MyOrdersFragmentSubcomponent {
+    private final MyOrdersFragmentSubcomponentImpl myOrdersFragmentSubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private Provider<OrdersService> provideOrdersServiceProvider;
+
+    private Provider<OrdersRemoteDataSourceImpl> ordersRemoteDataSourceImplProvider;
+
+    private Provider<OrdersRepositoryImpl> ordersRepositoryImplProvider;
+
+    private Provider<GetOrdersUseCase> getOrdersUseCaseProvider;
+
+    private Provider<OrdersSource> ordersSourceProvider;
+
+    private Provider<MyOrdersViewModel> myOrdersViewModelProvider;
+
+    /**
+     * Stored only so ordersAdapter() can hand the fragment to OrdersAdapter.
+     */
+    private final MyOrdersFragment fragment;
+
+    private MyOrdersFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, MyOrdersFragment fragmentParam) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+      this.fragment = fragmentParam;
+      initialize(fragmentParam);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The raw (Provider) casts are needed because Provider<MyOrdersViewModel> is not a
+      // Provider<ViewModel> under Java generics. Each key must be the class its provider builds.
+      // Capacity 2 matches the two puts.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(MyOrdersViewModel.class, (Provider) myOrdersViewModelProvider).build();
+    }
+
+    /**
+     * A fresh map and factory are built on every call, so each injected fragment gets its own
+     * ViewModelProviderFactory. The HomeViewModel entry always points at the activity
+     * subcomponent's provider.
+     */
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * A new adapter is made per call. It holds the fragment this subcomponent was created for, not
+     * the instance passed to inject().
+     */
+    private OrdersAdapter ordersAdapter() {
+      return new OrdersAdapter(fragment);
+    }
+
+    /**
+     * Each factory receives a provider field as it stands at that moment. A provider must
+     * therefore be assigned before the line that passes it on. Moving a line above its source
+     * would hand a null provider to the factory.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final MyOrdersFragment fragmentParam) {
+      this.provideOrdersServiceProvider = MyOrdersModule_Companion_ProvideOrdersServiceFactory.create(applicationComponent.provideRetrofitProvider);
+      // DoubleCheck memoizes, so this subcomponent creates at most one OrdersRemoteDataSourceImpl.
+      // The unscoped OrdersService provider is asked for a service only by that single instance.
+      this.ordersRemoteDataSourceImplProvider = DoubleCheck.provider(OrdersRemoteDataSourceImpl_Factory.create(provideOrdersServiceProvider));
+      this.ordersRepositoryImplProvider = DoubleCheck.provider(OrdersRepositoryImpl_Factory.create((Provider) ordersRemoteDataSourceImplProvider));
+      this.getOrdersUseCaseProvider = DoubleCheck.provider(GetOrdersUseCase_Factory.create((Provider) ordersRepositoryImplProvider));
+      this.ordersSourceProvider = DoubleCheck.provider(OrdersSource_Factory.create(getOrdersUseCaseProvider));
+      // Not wrapped in DoubleCheck, so every get() builds a new MyOrdersViewModel. All of them
+      // share the one OrdersSource, use case and repository held by this subcomponent.
+      this.myOrdersViewModelProvider = MyOrdersViewModel_Factory.create(ordersSourceProvider, homeActivitySubcomponentImpl.foregroundNotificationManagerProvider);
+    }
+
+    private MyOrdersFragment injectMyOrdersFragment(MyOrdersFragment instance) {
+      // The android injector handed to the fragment is the activity subcomponent's. Fragments
+      // nested under this one therefore resolve through the activity's bindings.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      MyOrdersFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      MyOrdersFragment_MembersInjector.injectAdapter(instance, ordersAdapter());
+      return instance;
+    }
+
+    @Override
+    public void inject(MyOrdersFragment fragment) {
+      injectMyOrdersFragment(fragment);
+    }
+  }
+
+  /**
+   * Injects WholesalerProductsFragment. The products, categories and cart repositories come from
+   * the activity subcomponent, and the analytics repository comes from the application component.
+   */
+  private static final class WholesalerProductsFragmentSubcomponentImpl implements WholesalerProductsFragmentProvider_ProvideWholesalerProductsFragment.WholesalerProductsFragmentSubcomponent {
+    private final WholesalerProductsFragmentSubcomponentImpl wholesalerProductsFragmentSubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private Provider<GetProductsUseCase> getProductsUseCaseProvider;
+
+    private Provider<GetAlternativesProductsUseCase> getAlternativesProductsUseCaseProvider;
+
+    private Provider<GetBannersUseCase> getBannersUseCaseProvider;
+
+    private Provider<ProductsSource> productsSourceProvider;
+
+    private Provider<CategoriesUseCase> categoriesUseCaseProvider;
+
+    private Provider<AddProductToCartUseCase> addProductToCartUseCaseProvider;
+
+    private Provider<GetCartProductsUpdatesUseCase> getCartProductsUpdatesUseCaseProvider;
+
+    private Provider<GetCartRefreshStateUseCase> getCartRefreshStateUseCaseProvider;
+
+    private Provider<SetCategoryViewedUseCase> setCategoryViewedUseCaseProvider;
+
+    private Provider<SetAddToCartEventUseCase> setAddToCartEventUseCaseProvider;
+
+    private Provider<WholesalerProductsViewModel> wholesalerProductsViewModelProvider;
+
+    private WholesalerProductsFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
+        WholesalerProductsFragment fragmentParam) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+      initialize(fragmentParam);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(WholesalerProductsViewModel.class, (Provider) wholesalerProductsViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * None of these providers is wrapped in DoubleCheck, so each WholesalerProductsViewModel gets
+     * its own ProductsSource and use cases. Only what comes from the activity subcomponent or the
+     * application component can be shared.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final WholesalerProductsFragment fragmentParam) {
+      this.getProductsUseCaseProvider = GetProductsUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.productsRepositoryImplProvider);
+      this.getAlternativesProductsUseCaseProvider = GetAlternativesProductsUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.productsRepositoryImplProvider);
+      this.getBannersUseCaseProvider = GetBannersUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.productsRepositoryImplProvider);
+      // ProductsSource takes the three product use cases in this order: products, alternatives,
+      // banners. All three read the same products repository provider.
+      this.productsSourceProvider = ProductsSource_Factory.create(getProductsUseCaseProvider, getAlternativesProductsUseCaseProvider, getBannersUseCaseProvider);
+      this.categoriesUseCaseProvider = CategoriesUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.categoriesRepositoryImplProvider);
+      this.addProductToCartUseCaseProvider = AddProductToCartUseCase_Factory.create(homeActivitySubcomponentImpl.provideCartRepoProvider);
+      this.getCartProductsUpdatesUseCaseProvider = GetCartProductsUpdatesUseCase_Factory.create(homeActivitySubcomponentImpl.provideCartRepoProvider);
+      this.getCartRefreshStateUseCaseProvider = GetCartRefreshStateUseCase_Factory.create(homeActivitySubcomponentImpl.provideCartRepoProvider);
+      // Both analytics use cases draw on the same application-level bindsAmplitudeRepoProvider.
+      this.setCategoryViewedUseCaseProvider = SetCategoryViewedUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      this.setAddToCartEventUseCaseProvider = SetAddToCartEventUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      // Argument order must match WholesalerProductsViewModel_Factory.create: products source,
+      // categories, add to cart, cart updates, cart refresh state, user updates, category viewed,
+      // add-to-cart event.
+      this.wholesalerProductsViewModelProvider = WholesalerProductsViewModel_Factory.create(productsSourceProvider, categoriesUseCaseProvider, addProductToCartUseCaseProvider, getCartProductsUpdatesUseCaseProvider, getCartRefreshStateUseCaseProvider, applicationComponent.getUserUpdatesUseCaseProvider, setCategoryViewedUseCaseProvider, setAddToCartEventUseCaseProvider);
+    }
+
+    private WholesalerProductsFragment injectWholesalerProductsFragment(
+        WholesalerProductsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      // New product and category adapters per injection, never shared between fragments.
+      WholesalerProductsFragment_MembersInjector.injectProductAdapter(instance, new WholesalerProductAdapter());
+      WholesalerProductsFragment_MembersInjector.injectCategoriesAdapter(instance, new CategoriesAdapter());
+      WholesalerProductsFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(WholesalerProductsFragment fragment) {
+      injectWholesalerProductsFragment(fragment);
+    }
+  }
+
+  /**
+   * Injects WholesalerInfoFragment with a view-model factory and a fresh WholesalerInfoAdapter. It
+   * does not inject GlobalState, unlike its sibling fragments.
+   */
+  private static final class WholesalerInfoFragmentSubcomponentImpl implements WholesalerInfoFragmentProvider_ProvideWholesalerInfoFragment.WholesalerInfoFragmentSubcomponent {
+    private final WholesalerInfoFragmentSubcomponentImpl wholesalerInfoFragmentSubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    /**
+     * The fragment argument is neither stored nor used. This subcomponent sets up no providers of
+     * its own, so there is no initialize step.
+     */
+    private WholesalerInfoFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
+        WholesalerInfoFragment fragment) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // WholesalerInfoViewModel_Factory.create() takes no arguments, so this view model has no
+      // injected dependencies. The factory is requested again each time the map is built.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(WholesalerInfoViewModel.class, (Provider) WholesalerInfoViewModel_Factory.create()).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private WholesalerInfoFragment injectWholesalerInfoFragment(WholesalerInfoFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      WholesalerInfoFragment_MembersInjector.injectAdapter(instance, new WholesalerInfoAdapter());
+      return instance;
+    }
+
+    @Override
+    public void inject(WholesalerInfoFragment fragment) {
+      injectWholesalerInfoFragment(fragment);
+    }
+  }
+
+  /**
+   * Backs WholesalerDetailsFragment. It builds a service, data source, repository and use case for
+   * wholesaler data, plus an analytics use case for the viewed event.
+   */
+  private static final class WholesalerDetailsFragmentSubcomponentImpl implements WholesalerDetailsFragmentProvider_ProvideWholesalerDetailsFragment.WholesalerDetailsFragmentSubcomponent {
+    private final WholesalerDetailsFragmentSubcomponentImpl wholesalerDetailsFragmentSubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private Provider<WholesalerService> provideWholesalersServiceProvider;
+
+    private Provider<WholesalerRemoteDataSourceImpl> wholesalerRemoteDataSourceImplProvider;
+
+    private Provider<WholesalerRepositoryImpl> wholesalerRepositoryImplProvider;
+
+    private Provider<GetWholesalerUseCase> getWholesalerUseCaseProvider;
+
+    private Provider<SetWholesalerViewedEventUseCase> setWholesalerViewedEventUseCaseProvider;
+
+    private Provider<WholesalerDetailsViewModel> wholesalerDetailsViewModelProvider;
+
+    private WholesalerDetailsFragmentSubcomponentImpl(
+        DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
+        WholesalerDetailsFragment fragment) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+      initialize(fragment);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The view-model map pairs HomeViewModel with this fragment's own
+      // WholesalerDetailsViewModel. initialize must have run first, or the second entry's provider
+      // would be null.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(WholesalerDetailsViewModel.class, (Provider) wholesalerDetailsViewModelProvider).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * This builds its own copy of the wholesaler service chain, separate from the list screen's,
+     * and adds the analytics use case.
+     */
+    private void initialize(final WholesalerDetailsFragment wholesalerDetailsFragmentParam) {
+      // The service is rebuilt on every get because this factory is not cached. Only the Retrofit
+      // provider underneath comes from the application component.
+      this.provideWholesalersServiceProvider = WholesalersModule_Companion_ProvideWholesalersServiceFactory.create(applicationComponent.provideRetrofitProvider);
+      this.wholesalerRemoteDataSourceImplProvider = WholesalerRemoteDataSourceImpl_Factory.create(provideWholesalersServiceProvider);
+      this.wholesalerRepositoryImplProvider = WholesalerRepositoryImpl_Factory.create((Provider) wholesalerRemoteDataSourceImplProvider);
+      this.getWholesalerUseCaseProvider = GetWholesalerUseCase_Factory.create((Provider) wholesalerRepositoryImplProvider);
+      // The analytics repo provider is shared at application level, unlike the per-subcomponent
+      // wholesaler chain above it.
+      this.setWholesalerViewedEventUseCaseProvider = SetWholesalerViewedEventUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      this.wholesalerDetailsViewModelProvider = WholesalerDetailsViewModel_Factory.create(getWholesalerUseCaseProvider, setWholesalerViewedEventUseCaseProvider);
+    }
+
+    @Override
+    public void inject(WholesalerDetailsFragment fragment) {
+      injectWholesalerDetailsFragment(fragment);
+    }
+
+    private WholesalerDetailsFragment injectWholesalerDetailsFragment(
+        WholesalerDetailsFragment instance) {
+      // The activity's dispatching injector is handed to the fragment, so child fragments it hosts
+      // are injected through the HomeActivity graph.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      // GlobalState comes from the application-level provider, so all fragment types read the same
+      // source.
+      WholesalerDetailsFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for one WholesalersFragment. Providers are wired once in the constructor, and
+   * inject fills the fragment's fields from them.
+   */
+  private static final class WholesalersFragmentSubcomponentImpl implements WholesalersListFragmentProvider_ProvideWholesalerFragment.WholesalersFragmentSubcomponent {
+    private Provider<WholesalerRemoteDataSourceImpl> wholesalerRemoteDataSourceImplProvider;
+
+    private Provider<WholesalerRepositoryImpl> wholesalerRepositoryImplProvider;
+
+    private Provider<WholesalerService> provideWholesalersServiceProvider;
+
+    private Provider<GetWholesalersUseCase> getWholesalersUseCaseProvider;
+
+    private Provider<WholesalersSource> wholesalersSourceProvider;
+
+    private Provider<WholesalersViewModel> wholesalersViewModelProvider;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private final WholesalersFragmentSubcomponentImpl wholesalersFragmentSubcomponentImpl = this;
+
+    /**
+     * The parents must be stored before initialize runs, because initialize reads Retrofit and
+     * user-update providers from applicationComponent.
+     */
+    private WholesalersFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
+        WholesalersFragment wholesalersFragmentParam) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+      initialize(wholesalersFragmentParam);
+    }
+
+    /**
+     * Order matters here too: service, then data source, repo, use case, paging source, view
+     * model. No step is wrapped in DoubleCheck, so every get of the view model provider rebuilds
+     * the whole chain down to the service.
+     */
+    private void initialize(final WholesalersFragment wholesalersFragmentParam) {
+      this.provideWholesalersServiceProvider = WholesalersModule_Companion_ProvideWholesalersServiceFactory.create(applicationComponent.provideRetrofitProvider);
+      this.wholesalerRemoteDataSourceImplProvider = WholesalerRemoteDataSourceImpl_Factory.create(provideWholesalersServiceProvider);
+      this.wholesalerRepositoryImplProvider = WholesalerRepositoryImpl_Factory.create((Provider) wholesalerRemoteDataSourceImplProvider);
+      this.getWholesalersUseCaseProvider = GetWholesalersUseCase_Factory.create((Provider) wholesalerRepositoryImplProvider);
+      this.wholesalersSourceProvider = WholesalersSource_Factory.create(getWholesalersUseCaseProvider);
+      this.wholesalersViewModelProvider = WholesalersViewModel_Factory.create(wholesalersSourceProvider, applicationComponent.getUserUpdatesUseCaseProvider);
+    }
+
+    @Override
+    public void inject(WholesalersFragment fragment) {
+      injectWholesalersFragment(fragment);
+    }
+
+    private WholesalersFragment injectWholesalersFragment(WholesalersFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      // Every injection gets a new adapter; fragments never share one.
+      WholesalersFragment_MembersInjector.injectAdapter(instance, new WholesalerAdapter());
+      WholesalersFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      // A new factory and map are built on every call, so each injected fragment holds its own
+      // factory instance. The providers inside it are the shared fields.
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Only HomeViewModel and WholesalersViewModel are keys here; the builder is sized for
+      // exactly those two. A fragment injected by this subcomponent can ask its factory for no
+      // other ViewModel class.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(WholesalersViewModel.class, (Provider) wholesalersViewModelProvider).build();
+    }
+  }
+
+  /**
+   * Subcomponent for one OrderDetailsFragment. Unlike the wholesaler screens, its service, data
+   * source and repo are cached per instance.
+   */
+  private static final class OrderDetailsFragmentSubcomponentImpl implements OrderDetailsFragmentProvider_ProvideOrderDetailsFragment.OrderDetailsFragmentSubcomponent {
+    private Provider<OrderDetailsService> provideOrderDetailsServiceProvider;
+
+    private Provider<OrderDetailsRemoteDataSourceImpl> orderDetailsRemoteDataSourceImplProvider;
+
+    /**
+     * Consumers depend on this interface-typed provider, not the impl provider, which is how they
+     * get the shared instance.
+     */
+    private Provider<OrderDetailsRemoteDataSource> bindOrderDetailsRemoteDataSourceProvider;
+
+    private Provider<OrderDetailsRepoImpl> orderDetailsRepoImplProvider;
+
+    private Provider<OrderDetailsRepo> bindOrderDetailsRepoProvider;
+
+    private Provider<GetOrderDetailsUseCase> getOrderDetailsUseCaseProvider;
+
+    private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private final OrderDetailsFragmentSubcomponentImpl orderDetailsFragmentSubcomponentImpl = this;
+
+    /**
+     * applicationComponent and homeActivitySubcomponentImpl are assigned first, since initialize
+     * dereferences both.
+     */
+    private OrderDetailsFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
+        OrderDetailsFragment orderDetailsFragmentParam) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+      initialize(orderDetailsFragmentParam);
+    }
+
+    /**
+     * Each provider wraps the one assigned just before it. Reordering these lines would hand a
+     * factory a still-null field.
+     */
+    private void initialize(final OrderDetailsFragment orderDetailsFragmentParam) {
+      // DoubleCheck caches the first result, so this subcomponent builds at most one
+      // OrderDetailsService from the application Retrofit provider. A new subcomponent, made for
+      // each OrderDetailsFragment injection, gets its own.
+      this.provideOrderDetailsServiceProvider = DoubleCheck.provider(OrderDetailsModule_Companion_ProvideOrderDetailsServiceFactory.create(applicationComponent.provideRetrofitProvider));
+      this.orderDetailsRemoteDataSourceImplProvider = OrderDetailsRemoteDataSourceImpl_Factory.create(provideOrderDetailsServiceProvider);
+      // The raw cast lets the implementation provider stand in for the interface-typed binding.
+      // Wrapping it in DoubleCheck means every consumer of OrderDetailsRemoteDataSource in this
+      // subcomponent shares one instance, while the unwrapped impl provider would build a fresh
+      // one per get.
+      this.bindOrderDetailsRemoteDataSourceProvider = DoubleCheck.provider((Provider) orderDetailsRemoteDataSourceImplProvider);
+      this.orderDetailsRepoImplProvider = OrderDetailsRepoImpl_Factory.create(bindOrderDetailsRemoteDataSourceProvider);
+      // Same single-instance rule for the repo. For example, if the view model provider is asked
+      // three times, it yields three OrderDetailsViewModel and three GetOrderDetailsUseCase
+      // objects, all sharing one repo, one remote data source and one service.
+      this.bindOrderDetailsRepoProvider = DoubleCheck.provider((Provider) orderDetailsRepoImplProvider);
+      this.getOrderDetailsUseCaseProvider = GetOrderDetailsUseCase_Factory.create(bindOrderDetailsRepoProvider);
+      // The second dependency comes from the activity subcomponent, so this view model is tied to
+      // the HomeActivity graph that created this subcomponent.
+      this.orderDetailsViewModelProvider = OrderDetailsViewModel_Factory.create(getOrderDetailsUseCaseProvider, homeActivitySubcomponentImpl.foregroundNotificationManagerProvider);
+    }
+
+    @Override
+    public void inject(OrderDetailsFragment fragment) {
+      injectOrderDetailsFragment(fragment);
+    }
+
+    private OrderDetailsFragment injectOrderDetailsFragment(OrderDetailsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      // GlobalState is taken from the application provider, the same one the wholesaler screens
+      // use.
+      OrderDetailsFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+
+    /**
+     * New factory per call; see the map below for the two classes it can create.
+     */
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Keys are HomeViewModel and OrderDetailsViewModel only. Adding a view model to this screen
+      // means adding an entry and raising the size.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(OrderDetailsViewModel.class, (Provider) orderDetailsViewModelProvider).build();
+    }
+  }
+
+  private static final class SuccessMessageFragmentSubcomponentImpl implements SuccessMessageFragmentProvider_ProvideSuccessMessageFragment.SuccessMessageFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private final SuccessMessageFragmentSubcomponentImpl successMessageFragmentSubcomponentImpl = this;
+
+    private SuccessMessageFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
+        SuccessMessageFragment successMessageFragmentParam) {
+      // Nothing screen-specific is built for this fragment, so there is no provider setup here.
+      // Injection needs only the activity injector and the view model factory.
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+
+    }
+
+    @Override
+    public void inject(SuccessMessageFragment fragment) {
+      injectSuccessMessageFragment(fragment);
+    }
+
+    private SuccessMessageFragment injectSuccessMessageFragment(SuccessMessageFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // SuccessMessageViewModel takes no dependencies, so its factory is created inline on each
+      // map build rather than held in a field.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(SuccessMessageViewModel.class, (Provider) SuccessMessageViewModel_Factory.create()).build();
+    }
+  }
+
+  /**
+   * Subcomponent for one CheckoutFragment. Its providers cover cart, order creation, promo code
+   * removal, cart refresh and a checkout analytics event.
+   */
+  private static final class CheckoutFragmentSubcomponentImpl implements CheckoutFragmentProvider_ProvideCheckoutFragment.CheckoutFragmentSubcomponent {
+    private Provider<CheckoutService> provideCheckoutServiceProvider;
+
+    private Provider<CheckoutRepoImpl> checkoutRepoImplProvider;
+
+    /**
+     * Interface-typed binding kept beside the impl provider, so consumers depend on CheckoutRepo
+     * rather than CheckoutRepoImpl.
+     */
+    private Provider<CheckoutRepo> bindCheckoutRepoProvider;
+
+    private Provider<GetCartUseCase> getCartUseCaseProvider;
+
+    private Provider<CreateOrderUseCase> createOrderUseCaseProvider;
+
+    private Provider<DeletePromoCodeUseCase> deletePromoCodeUseCaseProvider;
+
+    private Provider<RefreshCartUseCase> refreshCartUseCaseProvider;
+
+    private Provider<SetCheckoutEventUseCase> setCheckoutEventUseCaseProvider;
+
+    private Provider<CheckoutViewModel> checkoutViewModelProvider;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private final CheckoutFragmentSubcomponentImpl checkoutFragmentSubcomponentImpl = this;
+
+    private CheckoutFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
+        CheckoutFragment checkoutFragmentParam) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+      initialize(checkoutFragmentParam);
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Keys are HomeViewModel and CheckoutViewModel. The Home entry is the activity's provider,
+      // shared with every sibling fragment subcomponent.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(CheckoutViewModel.class, (Provider) checkoutViewModelProvider).build();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CheckoutFragment checkoutFragmentParam) {
+      // Each CheckoutFragment injection gets its own subcomponent, so DoubleCheck keeps one
+      // CheckoutService per fragment rather than one per app. It is built from the
+      // application-wide Retrofit provider.
+      this.provideCheckoutServiceProvider = DoubleCheck.provider(CheckoutModule_Companion_ProvideCheckoutServiceFactory.create(applicationComponent.provideRetrofitProvider));
+      this.checkoutRepoImplProvider = CheckoutRepoImpl_Factory.create(provideCheckoutServiceProvider, homeActivitySubcomponentImpl.provideCartRepoProvider, applicationComponent.bindsUserRemoteDataSourceProvider);
+      // The repo implementation is made without caching, so this wrapper is what makes
+      // CreateOrderUseCase and DeletePromoCodeUseCase share one CheckoutRepo within this
+      // subcomponent. The raw Provider cast binds the implementation to its interface type.
+      this.bindCheckoutRepoProvider = DoubleCheck.provider((Provider) checkoutRepoImplProvider);
+      this.getCartUseCaseProvider = GetCartUseCase_Factory.create(homeActivitySubcomponentImpl.provideCartRepoProvider);
+      this.refreshCartUseCaseProvider = RefreshCartUseCase_Factory.create(homeActivitySubcomponentImpl.provideCartRepoProvider);
+      this.createOrderUseCaseProvider = CreateOrderUseCase_Factory.create(bindCheckoutRepoProvider);
+      this.deletePromoCodeUseCaseProvider = DeletePromoCodeUseCase_Factory.create(bindCheckoutRepoProvider);
+      this.setCheckoutEventUseCaseProvider = SetCheckoutEventUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      // The argument order follows CheckoutViewModel_Factory.create. The cart repo and
+      // notification manager come from the activity subcomponent. User updates come from the
+      // application component. Only the checkout repo is local.
+      this.checkoutViewModelProvider = CheckoutViewModel_Factory.create(getCartUseCaseProvider, refreshCartUseCaseProvider, applicationComponent.getUserUpdatesUseCaseProvider, createOrderUseCaseProvider, homeActivitySubcomponentImpl.foregroundNotificationManagerProvider, deletePromoCodeUseCaseProvider, setCheckoutEventUseCaseProvider);
+    }
+
+    @Override
+    public void inject(CheckoutFragment arg0) {
+      injectCheckoutFragment(arg0);
+    }
+
+    /**
+     * Every call builds a fresh ViewModelProviderFactory and map. The GlobalState is read from the
+     * application component at injection time.
+     */
+    private CheckoutFragment injectCheckoutFragment(CheckoutFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      CheckoutFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CartFragmentSubcomponentImpl implements CartFragmentProvider_ProvideCartFragment.CartFragmentSubcomponent {
+    private final CartFragmentSubcomponentImpl cartFragmentSubcomponentImpl = this;
+
+    private Provider<GetCartUseCase> getCartUseCaseProvider;
+
+    private Provider<RefreshCartUseCase> refreshCartUseCaseProvider;
+
+    private Provider<UpdateCartItemUseCase> updateCartItemUseCaseProvider;
+
+    private Provider<DeleteOrderUseCase> deleteOrderUseCaseProvider;
+
+    private Provider<SetProductDeletedUseCase> setProductDeletedUseCaseProvider;
+
+    private Provider<SetClearCartUseCase> setClearCartUseCaseProvider;
+
+    private Provider<SetCartViewedEventUseCase> setCartViewedEventUseCaseProvider;
+
+    private Provider<CartViewModel> cartViewModelProvider;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    /**
+     * The parent references are stored before initialize() runs, because initialize() reads
+     * provider fields from both. Reversing the order would dereference null.
+     */
+    private CartFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
+        CartFragment cartFragmentParam) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+      initialize(cartFragmentParam);
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Only two ViewModel classes are keyed here: HomeViewModel, which comes from the activity
+     * subcomponent and so is reached through the same provider by every fragment under that
+     * activity, and this fragment's own CartViewModel. The size hint of 2 matches the two put
+     * calls. The raw casts are needed because Provider<CartViewModel> is not a
+     * Provider<ViewModel>.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(CartViewModel.class, (Provider) cartViewModelProvider).build();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CartFragment cartFragmentParam) {
+      this.getCartUseCaseProvider = GetCartUseCase_Factory.create(homeActivitySubcomponentImpl.provideCartRepoProvider);
+      this.refreshCartUseCaseProvider = RefreshCartUseCase_Factory.create(homeActivitySubcomponentImpl.provideCartRepoProvider);
+      this.updateCartItemUseCaseProvider = UpdateCartItemUseCase_Factory.create(homeActivitySubcomponentImpl.provideCartRepoProvider);
+      this.deleteOrderUseCaseProvider = DeleteOrderUseCase_Factory.create(homeActivitySubcomponentImpl.provideCartRepoProvider);
+      this.setProductDeletedUseCaseProvider = SetProductDeletedUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      this.setClearCartUseCaseProvider = SetClearCartUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      this.setCartViewedEventUseCaseProvider = SetCartViewedEventUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      // The argument order must follow CartViewModel_Factory.create.
+      this.cartViewModelProvider = CartViewModel_Factory.create(getCartUseCaseProvider, refreshCartUseCaseProvider, updateCartItemUseCaseProvider, deleteOrderUseCaseProvider, homeActivitySubcomponentImpl.foregroundNotificationManagerProvider, applicationComponent.getUserUpdatesUseCaseProvider, setProductDeletedUseCaseProvider, setClearCartUseCaseProvider, setCartViewedEventUseCaseProvider);
+    }
+
+    @Override
+    public void inject(CartFragment arg0) {
+      injectCartFragment(arg0);
+    }
+
+    /**
+     * The android injector is the activity's dispatching injector, so child fragments of this
+     * fragment resolve through the activity subcomponent.
+     */
+    private CartFragment injectCartFragment(CartFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      CartFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Per-fragment graph for ProductsListFragment. Besides its ViewModel, it supplies the fragment's
+   * product and category adapters.
+   */
+  private static final class ProductsListFragmentSubcomponentImpl implements ProductsListFragmentProvider_ProvideProductsListFragment.ProductsListFragmentSubcomponent {
+    private final ProductsListFragmentSubcomponentImpl productsListFragmentSubcomponentImpl = this;
+
+    private Provider<GetProductsUseCase> getProductsUseCaseProvider;
+
+    private Provider<GetAlternativesProductsUseCase> getAlternativesProductsUseCaseProvider;
+
+    private Provider<GetBannersUseCase> getBannersUseCaseProvider;
+
+    private Provider<ProductsSource> productsSourceProvider;
+
+    private Provider<CategoriesUseCase> categoriesUseCaseProvider;
+
+    private Provider<AddProductToCartUseCase> addProductToCartUseCaseProvider;
+
+    private Provider<GetCartProductsUpdatesUseCase> getCartProductsUpdatesUseCaseProvider;
+
+    private Provider<GetCartRefreshStateUseCase> getCartRefreshStateUseCaseProvider;
+
+    private Provider<SetCategoryViewedUseCase> setCategoryViewedUseCaseProvider;
+
+    private Provider<SetAddToCartEventUseCase> setAddToCartEventUseCaseProvider;
+
+    private Provider<SetHomeViewedUseCase> setHomeViewedUseCaseProvider;
+
+    private Provider<ProductsListViewModel> productsListViewModelProvider;
+
+    private Provider<ProductsListFragment> productsListFragmentProvider;
+
+    private Provider<ProductAdapter.ProductAdapterCallBackListener> bindProductAdapterCallBackListenerProvider;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private ProductsListFragmentSubcomponentImpl(
+        DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
+        ProductsListFragment productsListFragmentParam) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+      initialize(productsListFragmentParam);
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Keyed classes are HomeViewModel, which is shared through the activity subcomponent, and
+     * ProductsListViewModel.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(ProductsListViewModel.class, (Provider) productsListViewModelProvider).build();
+    }
+
+    /**
+     * Each call makes a new ProductAdapter. Its listener is the fragment this subcomponent was
+     * created for, not the instance being injected.
+     */
+    private ProductAdapter productAdapter() {
+      return new ProductAdapter(bindProductAdapterCallBackListenerProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ProductsListFragment productsListFragmentParam) {
+      this.getProductsUseCaseProvider = GetProductsUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.productsRepositoryImplProvider);
+      this.getAlternativesProductsUseCaseProvider = GetAlternativesProductsUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.productsRepositoryImplProvider);
+      this.getBannersUseCaseProvider = GetBannersUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.productsRepositoryImplProvider);
+      // ProductsSource is not cached. Every ProductsListViewModel created gets its own source and
+      // its own three product use cases over the shared activity-level repository.
+      this.productsSourceProvider = ProductsSource_Factory.create(getProductsUseCaseProvider, getAlternativesProductsUseCaseProvider, getBannersUseCaseProvider);
+      this.categoriesUseCaseProvider = CategoriesUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.categoriesRepositoryImplProvider);
+      this.addProductToCartUseCaseProvider = AddProductToCartUseCase_Factory.create(homeActivitySubcomponentImpl.provideCartRepoProvider);
+      this.getCartProductsUpdatesUseCaseProvider = GetCartProductsUpdatesUseCase_Factory.create(homeActivitySubcomponentImpl.provideCartRepoProvider);
+      this.getCartRefreshStateUseCaseProvider = GetCartRefreshStateUseCase_Factory.create(homeActivitySubcomponentImpl.provideCartRepoProvider);
+      this.setCategoryViewedUseCaseProvider = SetCategoryViewedUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      this.setAddToCartEventUseCaseProvider = SetAddToCartEventUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      this.setHomeViewedUseCaseProvider = SetHomeViewedUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      // The argument order must follow ProductsListViewModel_Factory.create. A source, categories,
+      // user updates, three cart use cases and three analytics use cases are passed in that order.
+      this.productsListViewModelProvider = ProductsListViewModel_Factory.create(productsSourceProvider, categoriesUseCaseProvider, applicationComponent.getUserUpdatesUseCaseProvider, addProductToCartUseCaseProvider, getCartProductsUpdatesUseCaseProvider, getCartRefreshStateUseCaseProvider, setCategoryViewedUseCaseProvider, setAddToCartEventUseCaseProvider, setHomeViewedUseCaseProvider);
+      // Wraps the fragment handed to this subcomponent. InstanceFactory rejects a null instance,
+      // so the subcomponent cannot be built without its fragment.
+      this.productsListFragmentProvider = InstanceFactory.create(productsListFragmentParam);
+      // The fragment itself serves as the adapter's callback listener
+      this.bindProductAdapterCallBackListenerProvider = DoubleCheck.provider((Provider) productsListFragmentProvider);
+    }
+
+    @Override
+    public void inject(ProductsListFragment arg0) {
+      injectProductsListFragment(arg0);
+    }
+
+    /**
+     * Injection runs in this order: dispatching injector, ViewModel factory, product adapter, then
+     * a new CategoriesAdapter with no dependencies, then GlobalState.
+     */
+    private ProductsListFragment injectProductsListFragment(ProductsListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      ProductsListFragment_MembersInjector.injectAdapter(instance, productAdapter());
+      // A fresh adapter is created on every injection, so adapter state does not survive
+      // re-injection.
+      ProductsListFragment_MembersInjector.injectCategoriesAdapter(instance, new CategoriesAdapter());
+      ProductsListFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Per-fragment graph for HomeFragment. Its analytics use cases come from the application
+   * component.
+   */
+  private static final class HomeFragmentSubcomponentImpl implements HomeFragmentProvider_ProvideHomeFragment.HomeFragmentSubcomponent {
+    private final HomeFragmentSubcomponentImpl homeFragmentSubcomponentImpl = this;
+
+    private Provider<SetOffersViewedUseCase> setOffersViewedUseCaseProvider;
+
+    private Provider<SetHomeViewedUseCase> setHomeViewedUseCaseProvider;
+
+    private Provider<HomeFragmentViewModel> homeFragmentViewModelProvider;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private HomeFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, HomeFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+
+      // Runs last in the constructor because initialize reads applicationComponent and
+      // homeActivitySubcomponentImpl. Calling it before those assignments would pass null parents
+      // into the factories.
+      initialize(arg0Param);
+
+    }
+
+    /**
+     * Keyed classes are HomeViewModel, which comes from the activity subcomponent, and
+     * HomeFragmentViewModel. The size hint of 2 matches the two put calls.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(HomeViewModel.class, (Provider) homeActivitySubcomponentImpl.homeViewModelProvider).put(HomeFragmentViewModel.class, (Provider) homeFragmentViewModelProvider).build();
+    }
+
+    /**
+     * Builds a new ViewModelProviderFactory on every call, so each injected HomeFragment gets its
+     * own factory instance over the view model map.
+     */
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * The two use-case providers must be assigned before the view model provider, because
+     * HomeFragmentViewModel_Factory.create takes the provider references as they are at that
+     * moment. Swapping the order would pass it null fields. This method also reads
+     * homeActivitySubcomponentImpl, so it may run only after the constructor has stored the
+     * parent.
+     */
+    private void initialize(final HomeFragment arg0Param) {
+      // Both use cases are built over the same amplitude repository provider held by the root
+      // component.
+      this.setHomeViewedUseCaseProvider = SetHomeViewedUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      this.setOffersViewedUseCaseProvider = SetOffersViewedUseCase_Factory.create(applicationComponent.bindsAmplitudeRepoProvider);
+      // The view model also depends on the foreground notification manager provider owned by the
+      // home activity subcomponent. That is why this subcomponent keeps a reference to its parent.
+      this.homeFragmentViewModelProvider = HomeFragmentViewModel_Factory.create(homeActivitySubcomponentImpl.foregroundNotificationManagerProvider, setHomeViewedUseCaseProvider, setOffersViewedUseCaseProvider);
+    }
+
+    @Override
+    public void inject(HomeFragment arg0) {
+      injectHomeFragment(arg0);
+    }
+
+    /**
+     * The fragment's AndroidInjector comes from the home activity subcomponent, so fragments
+     * nested inside HomeFragment resolve against the home activity graph. Returns the same
+     * instance it was given.
+     */
+    private HomeFragment injectHomeFragment(HomeFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFactory(instance, viewModelProviderFactory());
+      // GlobalState is drawn from the root component's provider, not from the home activity
+      // subcomponent, and it is fetched anew on each injection.
+      HomeFragment_MembersInjector.injectGlobalState(instance, (GlobalState) applicationComponent.globalStateProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Needs only the root component, since in this graph the messaging service has no activity
+   * parent.
+   */
+  private static final class KuzloMessagingServiceSubcomponentFactory implements ServicesModule_ContributeKuzloMessagingService.KuzloMessagingServiceSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private KuzloMessagingServiceSubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ServicesModule_ContributeKuzloMessagingService.KuzloMessagingServiceSubcomponent create(
+        KuzloMessagingService arg0) {
+      // Preconditions.checkNotNull throws NullPointerException before any subcomponent is built,
+      // so a null service never reaches the subcomponent constructor.
+      Preconditions.checkNotNull(arg0);
+      return new KuzloMessagingServiceSubcomponentImpl(applicationComponent, arg0);
+    }
+  }
+
+  private static final class SplashErrorActivitySubcomponentFactory implements ActivityModule_SplashError.SplashErrorActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private SplashErrorActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityModule_SplashError.SplashErrorActivitySubcomponent create(
+        SplashErrorActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SplashErrorActivitySubcomponentImpl(applicationComponent, arg0);
+    }
+  }
+
+  /**
+   * Fragment factories under the authentication activity keep both the root and the activity
+   * subcomponent. Each fragment subcomponent they create can then draw on bindings from either
+   * level.
+   */
+  private static final class MFP_PMF2_MapFragmentSubcomponentFactory implements MapFragmentProvider_ProvideMapFragment.MapFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private MFP_PMF2_MapFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MapFragmentProvider_ProvideMapFragment.MapFragmentSubcomponent create(MapFragment arg0) {
+      // The same null check guards every fragment factory. A fragment subcomponent is only ever
+      // created with a non-null fragment.
+      Preconditions.checkNotNull(arg0);
+      return new MFP_PMF2_MapFragmentSubcomponentImpl(applicationComponent, authenticationActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class AFFP_PAFF2_AddressFormFragmentSubcomponentFactory implements AddressFormFragmentProvider_ProvideAddressFormFragment.AddressFormFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private AFFP_PAFF2_AddressFormFragmentSubcomponentFactory(
+        DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AddressFormFragmentProvider_ProvideAddressFormFragment.AddressFormFragmentSubcomponent create(
+        AddressFormFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AFFP_PAFF2_AddressFormFragmentSubcomponentImpl(applicationComponent, authenticationActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class TACP_CTACF2_TermsAndConditionsFragmentSubcomponentFactory implements TermsAndConditionsProvider_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private TACP_CTACF2_TermsAndConditionsFragmentSubcomponentFactory(
+        DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public TermsAndConditionsProvider_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent create(
+        TermsAndConditionsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new TACP_CTACF2_TermsAndConditionsFragmentSubcomponentImpl(applicationComponent, authenticationActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class CPFP_PCPF2_CompleteProfileFragmentSubcomponentFactory implements CompleteProfileFragmentProvider_ProvideCompleteProfileFragment.CompleteProfileFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private CPFP_PCPF2_CompleteProfileFragmentSubcomponentFactory(
+        DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public CompleteProfileFragmentProvider_ProvideCompleteProfileFragment.CompleteProfileFragmentSubcomponent create(
+        CompleteProfileFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CPFP_PCPF2_CompleteProfileFragmentSubcomponentImpl(applicationComponent, authenticationActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class SFP_PSF2_SuccessFragmentSubcomponentFactory implements SuccessFragmentProvider_ProvideSuccessFragment.SuccessFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private SFP_PSF2_SuccessFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SuccessFragmentProvider_ProvideSuccessFragment.SuccessFragmentSubcomponent create(
+        SuccessFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SFP_PSF2_SuccessFragmentSubcomponentImpl(applicationComponent, authenticationActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class VerificationCodeFragmentSubcomponentFactory implements VerificationCodeFragmentProvider_ProvideVerificationCodeFragment.VerificationCodeFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private VerificationCodeFragmentSubcomponentFactory(
+        DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public VerificationCodeFragmentProvider_ProvideVerificationCodeFragment.VerificationCodeFragmentSubcomponent create(
+        VerificationCodeFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VerificationCodeFragmentSubcomponentImpl(applicationComponent, authenticationActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Serves PasswordsFragment when it is hosted by the authentication activity. The same fragment
+   * under the home activity goes through a separate factory that holds
+   * HomeActivitySubcomponentImpl.
+   */
+  private static final class PFP_PPF2_PasswordsFragmentSubcomponentFactory implements PasswordsFragmentProvider_ProvidePasswordsFragment.PasswordsFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private PFP_PPF2_PasswordsFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public PasswordsFragmentProvider_ProvidePasswordsFragment.PasswordsFragmentSubcomponent create(
+        PasswordsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PFP_PPF2_PasswordsFragmentSubcomponentImpl(applicationComponent, authenticationActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class LoginFragmentSubcomponentFactory implements LoginFragmentProvider_ProvideLoginFragment.LoginFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private LoginFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LoginFragmentProvider_ProvideLoginFragment.LoginFragmentSubcomponent create(
+        LoginFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LoginFragmentSubcomponentImpl(applicationComponent, authenticationActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class RegistrationFragmentSubcomponentFactory implements RegistrationFragmentProvider_ProvideRegistrationFragment.RegistrationFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private RegistrationFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RegistrationFragmentProvider_ProvideRegistrationFragment.RegistrationFragmentSubcomponent create(
+        RegistrationFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RegistrationFragmentSubcomponentImpl(applicationComponent, authenticationActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class WelcomeFragmentSubcomponentFactory implements WelcomeFragmentProvider_ProvideWelcomeFragment.WelcomeFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private WelcomeFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public WelcomeFragmentProvider_ProvideWelcomeFragment.WelcomeFragmentSubcomponent create(
+        WelcomeFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new WelcomeFragmentSubcomponentImpl(applicationComponent, authenticationActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class OnBoardingFragmentSubcomponentFactory implements OnBoardingFragmentProvider_ProvideOnBoardingFragment.OnBoardingFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl;
+
+    private OnBoardingFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        AuthenticationActivitySubcomponentImpl authenticationActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.authenticationActivitySubcomponentImpl = authenticationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnBoardingFragmentProvider_ProvideOnBoardingFragment.OnBoardingFragmentSubcomponent create(
+        OnBoardingFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new OnBoardingFragmentSubcomponentImpl(applicationComponent, authenticationActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Creates the authentication activity subcomponent. That instance is the parent passed to the
+   * authentication-side fragment factories.
+   */
+  private static final class AuthenticationActivitySubcomponentFactory implements ActivityModule_Auth.AuthenticationActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private AuthenticationActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityModule_Auth.AuthenticationActivitySubcomponent create(
+        AuthenticationActivity arg0) {
+      // A null activity fails here with NullPointerException, before the activity subcomponent and
+      // its fragment factories exist.
+      Preconditions.checkNotNull(arg0);
+      return new AuthenticationActivitySubcomponentImpl(applicationComponent, arg0);
+    }
+  }
+
+  private static final class SplashActivitySubcomponentFactory implements ActivityModule_Splash.SplashActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private SplashActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityModule_Splash.SplashActivitySubcomponent create(SplashActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SplashActivitySubcomponentImpl(applicationComponent, arg0);
+    }
+  }
+
+  /**
+   * This is a second factory for the same PasswordsFragment subcomponent interface, bound to the
+   * home activity subcomponent instead of the authentication one. The graph a PasswordsFragment
+   * receives depends on which activity's injector creates it.
+   */
+  private static final class PFP_PPF_PasswordsFragmentSubcomponentFactory implements PasswordsFragmentProvider_ProvidePasswordsFragment.PasswordsFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private PFP_PPF_PasswordsFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public PasswordsFragmentProvider_ProvidePasswordsFragment.PasswordsFragmentSubcomponent create(
+        PasswordsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PFP_PPF_PasswordsFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Each instance is tied to one home-activity subcomponent, so every promo-codes subcomponent it
+   * creates shares that same parent and root.
+   */
+  private static final class PromoCodesListFragmentSubcomponentFactory implements PromoCodesListFragmentProvider_ProvidePromoCodesListFragment.PromoCodesListFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    /**
+     * The constructor is private, so only the enclosing component can pair a factory with its
+     * parents, and that pairing cannot change afterwards.
+     */
+    private PromoCodesListFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public PromoCodesListFragmentProvider_ProvidePromoCodesListFragment.PromoCodesListFragmentSubcomponent create(PromoCodesListFragment arg0) {
+      // A null fragment throws NullPointerException here, before anything is allocated, so the
+      // subcomponent never holds a null fragment.
+      Preconditions.checkNotNull(arg0);
+      // Each call builds a new subcomponent, so creating twice for the same fragment yields two
+      // distinct instances that share only the parents.
+      return new PromoCodesListFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * The offers subcomponents it builds all hang off the one home-activity subcomponent given at
+   * construction.
+   */
+  private static final class OffersFragmentSubcomponentFactory implements OffersFragmentProvider_ProvideOffersFragment.OffersFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private OffersFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OffersFragmentProvider_ProvideOffersFragment.OffersFragmentSubcomponent create(OffersFragment arg0) {
+      // The null check runs before construction, so no offers subcomponent exists for a null
+      // fragment.
+      Preconditions.checkNotNull(arg0);
+      return new OffersFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * The name is used as it stands. Like the others, this factory shares its stored parents with
+   * every complete-profile subcomponent it creates.
+   */
+  private static final class CPFP_PCPF_CompleteProfileFragmentSubcomponentFactory implements CompleteProfileFragmentProvider_ProvideCompleteProfileFragment.CompleteProfileFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private CPFP_PCPF_CompleteProfileFragmentSubcomponentFactory(
+        DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public CompleteProfileFragmentProvider_ProvideCompleteProfileFragment.CompleteProfileFragmentSubcomponent create(CompleteProfileFragment arg0) {
+      // Rejecting null here keeps the fragment reference non-null for the lifetime of the
+      // subcomponent.
+      Preconditions.checkNotNull(arg0);
+      return new CPFP_PCPF_CompleteProfileFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Search subcomponents from this factory reuse the same root and home-activity parents on every
+   * call.
+   */
+  private static final class SearchFragmentSubcomponentFactory implements SearchFragmentProvider_ProvideSearchFragment.SearchFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private SearchFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SearchFragmentProvider_ProvideSearchFragment.SearchFragmentSubcomponent create(SearchFragment arg0) {
+      // The fragment is checked first, so a null search fragment fails at this point rather than
+      // later inside the subcomponent.
+      Preconditions.checkNotNull(arg0);
+      return new SearchFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * The name is used as it stands. The factory keeps both parents final, so every address-form
+   * subcomponent sees the same graph.
+   */
+  private static final class AFFP_PAFF_AddressFormFragmentSubcomponentFactory implements AddressFormFragmentProvider_ProvideAddressFormFragment.AddressFormFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private AFFP_PAFF_AddressFormFragmentSubcomponentFactory(
+        DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AddressFormFragmentProvider_ProvideAddressFormFragment.AddressFormFragmentSubcomponent create(AddressFormFragment arg0) {
+      // Null is refused before the subcomponent is constructed.
+      Preconditions.checkNotNull(arg0);
+      return new AFFP_PAFF_AddressFormFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * The name is used as it stands. Success-fragment subcomponents are children of the
+   * home-activity subcomponent held here.
+   */
+  private static final class SFP_PSF_SuccessFragmentSubcomponentFactory implements SuccessFragmentProvider_ProvideSuccessFragment.SuccessFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private SFP_PSF_SuccessFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SuccessFragmentProvider_ProvideSuccessFragment.SuccessFragmentSubcomponent create(SuccessFragment arg0) {
+      // Fails fast on a null fragment, so the fragment argument is never null inside the
+      // subcomponent.
+      Preconditions.checkNotNull(arg0);
+      return new SFP_PSF_SuccessFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * The name is used as it stands. Every map-fragment subcomponent it creates shares these two
+   * parent references.
+   */
+  private static final class MFP_PMF_MapFragmentSubcomponentFactory implements MapFragmentProvider_ProvideMapFragment.MapFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private MFP_PMF_MapFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MapFragmentProvider_ProvideMapFragment.MapFragmentSubcomponent create(MapFragment arg0) {
+      // The null check precedes allocation, so no subcomponent is left half-built for a missing
+      // fragment.
+      Preconditions.checkNotNull(arg0);
+      return new MFP_PMF_MapFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Addresses-list subcomponents created here all share one home-activity parent.
+   */
+  private static final class AddressesListFragmentSubcomponentFactory implements AddressesListFragmentProvider_ProvideAddressesListFragment.AddressesListFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private AddressesListFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AddressesListFragmentProvider_ProvideAddressesListFragment.AddressesListFragmentSubcomponent create(AddressesListFragment arg0) {
+      // A null fragment stops here with NullPointerException.
+      Preconditions.checkNotNull(arg0);
+      return new AddressesListFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * The name is used as it stands. Terms-and-conditions subcomponents hang off the home-activity
+   * subcomponent like the other fragments.
+   */
+  private static final class TACP_CTACF_TermsAndConditionsFragmentSubcomponentFactory implements TermsAndConditionsProvider_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private TACP_CTACF_TermsAndConditionsFragmentSubcomponentFactory(
+        DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public TermsAndConditionsProvider_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent create(TermsAndConditionsFragment arg0) {
+      // Null is rejected before the subcomponent takes ownership of the fragment.
+      Preconditions.checkNotNull(arg0);
+      return new TACP_CTACF_TermsAndConditionsFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Settings subcomponents reuse the parents fixed at construction, so repeated creates differ
+   * only in the fragment.
+   */
+  private static final class SettingsFragmentSubcomponentFactory implements SettingsFragmentProvider_ProvideSettingsFragment.SettingsFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private SettingsFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SettingsFragmentProvider_ProvideSettingsFragment.SettingsFragmentSubcomponent create(SettingsFragment arg0) {
+      // Checking before construction means a settings subcomponent is only ever built around a
+      // real fragment.
+      Preconditions.checkNotNull(arg0);
+      return new SettingsFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Every notifications-list subcomponent from this factory shares the same root and activity
+   * parent.
+   */
+  private static final class NotificationsListFragmentSubcomponentFactory implements NotificationsListFragmentProvider_ProvideNotificationsListFragment.NotificationsListFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private NotificationsListFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NotificationsListFragmentProvider_ProvideNotificationsListFragment.NotificationsListFragmentSubcomponent create(NotificationsListFragment arg0) {
+      // A null fragment throws here, so the subcomponent constructor can assume a non-null
+      // argument.
+      Preconditions.checkNotNull(arg0);
+      return new NotificationsListFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Product-details subcomponents are children of the single home-activity subcomponent stored
+   * below.
+   */
+  private static final class ProductDetailsFragmentSubcomponentFactory implements ProductDetailsFragmentProvider_ProvideProductDetailsFragment.ProductDetailsFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private ProductDetailsFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductDetailsFragmentProvider_ProvideProductDetailsFragment.ProductDetailsFragmentSubcomponent create(ProductDetailsFragment arg0) {
+      // Null input is refused up front rather than stored in the subcomponent.
+      Preconditions.checkNotNull(arg0);
+      return new ProductDetailsFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * My-orders subcomponents share the parents fixed at construction, so bindings reached through
+   * them come from one activity graph.
+   */
+  private static final class MyOrdersFragmentSubcomponentFactory implements MyOrdersFragmentProvider_ProvideMyOrdersFragment.MyOrdersFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private MyOrdersFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MyOrdersFragmentProvider_ProvideMyOrdersFragment.MyOrdersFragmentSubcomponent create(MyOrdersFragment arg0) {
+      // The null check runs before construction, so no subcomponent is built for a missing
+      // fragment.
+      Preconditions.checkNotNull(arg0);
+      return new MyOrdersFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Wholesaler-products subcomponents reuse these two parent references on every create.
+   */
+  private static final class WholesalerProductsFragmentSubcomponentFactory implements WholesalerProductsFragmentProvider_ProvideWholesalerProductsFragment.WholesalerProductsFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private WholesalerProductsFragmentSubcomponentFactory(
+        DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public WholesalerProductsFragmentProvider_ProvideWholesalerProductsFragment.WholesalerProductsFragmentSubcomponent create(WholesalerProductsFragment arg0) {
+      // Fails on a null fragment before any allocation.
+      Preconditions.checkNotNull(arg0);
+      return new WholesalerProductsFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Wholesaler-info subcomponents from this factory all share the one home-activity parent.
+   */
+  private static final class WholesalerInfoFragmentSubcomponentFactory implements WholesalerInfoFragmentProvider_ProvideWholesalerInfoFragment.WholesalerInfoFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private WholesalerInfoFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public WholesalerInfoFragmentProvider_ProvideWholesalerInfoFragment.WholesalerInfoFragmentSubcomponent create(WholesalerInfoFragment arg0) {
+      // A null fragment throws here instead of being captured by the subcomponent.
+      Preconditions.checkNotNull(arg0);
+      return new WholesalerInfoFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Wholesaler-details subcomponents are built against the same root and activity parents on each
+   * call.
+   */
+  private static final class WholesalerDetailsFragmentSubcomponentFactory implements WholesalerDetailsFragmentProvider_ProvideWholesalerDetailsFragment.WholesalerDetailsFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private WholesalerDetailsFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public WholesalerDetailsFragmentProvider_ProvideWholesalerDetailsFragment.WholesalerDetailsFragmentSubcomponent create(WholesalerDetailsFragment arg0) {
+      // Rejects null before the subcomponent is constructed.
+      Preconditions.checkNotNull(arg0);
+      return new WholesalerDetailsFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * This factory implements the wholesalers-list provider's factory but creates subcomponents for
+   * WholesalersFragment, matching the parameter type of create.
+   */
+  private static final class WholesalersFragmentSubcomponentFactory implements WholesalersListFragmentProvider_ProvideWholesalerFragment.WholesalersFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private WholesalersFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public WholesalersListFragmentProvider_ProvideWholesalerFragment.WholesalersFragmentSubcomponent create(WholesalersFragment arg0) {
+      // Null is refused before the subcomponent is built.
+      Preconditions.checkNotNull(arg0);
+      return new WholesalersFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Order-details subcomponents share the parents fixed when the factory was made.
+   */
+  private static final class OrderDetailsFragmentSubcomponentFactory implements OrderDetailsFragmentProvider_ProvideOrderDetailsFragment.OrderDetailsFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private OrderDetailsFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OrderDetailsFragmentProvider_ProvideOrderDetailsFragment.OrderDetailsFragmentSubcomponent create(OrderDetailsFragment arg0) {
+      // A null order-details fragment throws NullPointerException at this point.
+      Preconditions.checkNotNull(arg0);
+      return new OrderDetailsFragmentSubcomponentImpl(applicationComponent, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Application is the only required input; build() refuses to run without it.
+   */
+  private static final class Builder implements ApplicationComponent.Builder {
+    private Application application;
+
+    @Override
+    public Builder application(Application application) {
+      // Rejects null as soon as it is passed, so build() sees only a set or unset value, never an
+      // explicit null.
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public ApplicationComponent build() {
+      // Throws IllegalStateException if application(...) was never called, so a component never
+      // exists without an Application.
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      // Each build() makes a fresh AppModule; components from separate builds share no module
+      // state.
+      return new DaggerApplicationComponent(new AppModule(), application);
+    }
+  }
+
+  /**
+   * Creates one activity subcomponent per HomeActivity instance, tied back to this application
+   * component.
+   */
+  private static final class HomeActivitySubcomponentFactory implements ActivityModule_Home.HomeActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private HomeActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityModule_Home.HomeActivitySubcomponent create(HomeActivity homeActivity) {
+      // A null activity fails here with a NullPointerException instead of later, when the
+      // activity's dependencies are injected.
+      Preconditions.checkNotNull(homeActivity);
+      return new HomeActivitySubcomponentImpl(applicationComponent,
+          homeActivity);
+    }
+  }
+
+  /**
+   * Each fragment factory keeps the activity subcomponent it was made from, so a fragment's graph
+   * becomes a child of that one activity's graph, not of the application graph directly.
+   */
+  private static final class HomeFragmentSubcomponentFactory implements com.selderia.kuzlo_market_store.modules.home.di.HomeFragmentProvider_ProvideHomeFragment.HomeFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private HomeFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeFragmentProvider_ProvideHomeFragment.HomeFragmentSubcomponent create(HomeFragment homeFragment) {
+      // Same null rule as the other factories: the fragment must exist before its graph is built.
+      Preconditions.checkNotNull(homeFragment);
+      // Each call builds a new fragment subcomponent; two fragments of the same type never share
+      // one, though they share the parent activity graph.
+      return new HomeFragmentSubcomponentImpl(applicationComponent,
+          homeActivitySubcomponentImpl,
+          homeFragment);
+    }
+  }
+
+  private static final class ProductsListFragmentSubcomponentFactory implements com.selderia.kuzlo_market_store.modules.productslist.di.ProductsListFragmentProvider_ProvideProductsListFragment.ProductsListFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private ProductsListFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductsListFragmentProvider_ProvideProductsListFragment.ProductsListFragmentSubcomponent create(ProductsListFragment productsListFragment) {
+      Preconditions.checkNotNull(productsListFragment);
+      return new ProductsListFragmentSubcomponentImpl(applicationComponent,
+          homeActivitySubcomponentImpl,
+          productsListFragment);
+    }
+  }
+
+  private static final class CartFragmentSubcomponentFactory implements com.selderia.kuzlo_market_store.modules.cart.di.CartFragmentProvider_ProvideCartFragment.CartFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private CartFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public CartFragmentProvider_ProvideCartFragment.CartFragmentSubcomponent create(CartFragment cartFragment) {
+      Preconditions.checkNotNull(cartFragment);
+      return new CartFragmentSubcomponentImpl(applicationComponent,
+          homeActivitySubcomponentImpl,
+          cartFragment);
+    }
+  }
+
+  private static final class CheckoutFragmentSubcomponentFactory implements com.selderia.kuzlo_market_store.modules.checkout.di.CheckoutFragmentProvider_ProvideCheckoutFragment.CheckoutFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private CheckoutFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public CheckoutFragmentProvider_ProvideCheckoutFragment.CheckoutFragmentSubcomponent create(CheckoutFragment checkoutFragment) {
+      Preconditions.checkNotNull(checkoutFragment);
+      return new CheckoutFragmentSubcomponentImpl(applicationComponent,
+          homeActivitySubcomponentImpl,
+          checkoutFragment);
+    }
+  }
+
+  private static final class SuccessMessageFragmentSubcomponentFactory implements com.selderia.kuzlo_market_store.modules.checkout.presentation.successmessage.di.SuccessMessageFragmentProvider_ProvideSuccessMessageFragment.SuccessMessageFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private SuccessMessageFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SuccessMessageFragmentProvider_ProvideSuccessMessageFragment.SuccessMessageFragmentSubcomponent create(SuccessMessageFragment successMessageFragment) {
+      Preconditions.checkNotNull(successMessageFragment);
+      return new SuccessMessageFragmentSubcomponentImpl(applicationComponent,
+          homeActivitySubcomponentImpl,
+          successMessageFragment);
+    }
   }
 }
