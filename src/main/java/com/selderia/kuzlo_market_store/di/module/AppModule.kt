@@ -80,7 +80,7 @@ class AppModule {
         // Retrofit rejects a base URL that does not end in "/". Endpoint paths are resolved
         // relative to it; a path that starts with "/" drops the version segments.
         return builder
-            .baseUrl("https://api.market.example/retailer_app/v1/")
+            .baseUrl(System.getProperty("kuzlo.base_url", "https://api.market.example/retailer_app/v1/"))
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .client(httpClient)
             .build()
