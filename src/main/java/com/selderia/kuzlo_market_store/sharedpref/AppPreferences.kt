@@ -51,8 +51,16 @@ object AppPreferences {
 
 
     //Shared pref variables
-    val user: UserDomainModel
+    var user: UserDomainModel
         get() = UserDomainModel.create(preferences.getString(USER_PREF, "")!!)
+        set(value) {
+            val editor = preferences.edit()
+
+            // The user is stored as its toString() form and read back through UserDomainModel.create,
+            // so the two must stay compatible.
+            editor.putString(USER_PREF, value.toString())
+            editor.apply()
+        }
     var authToken: String
         get() = preferences.getString(AUTH_TOKEN, "") ?: ""
         set(authToken) {
@@ -63,12 +71,14 @@ object AppPreferences {
 
 
     var isLoggedIn: Boolean
-        get() = preferences.getBoolean(IS_LOGGED_IN_PREF, false) == true
+        @JvmName("isLoggedInValue") get() = preferences.getBoolean(IS_LOGGED_IN_PREF, false) == true
         set(isLoggedIn) {
             preferences.edit {
                 putBoolean(IS_LOGGED_IN_PREF, isLoggedIn)
             }
         }
+
+    fun isLoggedIn() = isLoggedIn
 
     var isTutorialViewed: Boolean
         get() = preferences.getBoolean(IS_TUTORIAL_VIEWED, false)
@@ -77,15 +87,6 @@ object AppPreferences {
                 putBoolean(IS_TUTORIAL_VIEWED, isViewed)
             }
         }
-
-    fun setUser(value: UserDomainModel) {
-        val editor = preferences.edit()
-
-        // The user is stored as its toString() form and read back through UserDomainModel.create,
-        // so the two must stay compatible.
-        editor.putString(USER_PREF, value.toString())
-        editor.apply()
-    }
 
     /**
      * The three writes go through one editor, so they are applied together. The auth token and

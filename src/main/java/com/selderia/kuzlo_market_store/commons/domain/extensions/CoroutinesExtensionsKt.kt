@@ -12,3 +12,5 @@ suspend fun <R> main(block: suspend () -> R): R = withContext(Dispatchers.Main) 
 suspend fun <R> default(block: suspend () -> R): R = withContext(Dispatchers.Default) { block() }
 
 suspend fun <R> io(block: suspend () -> R): R = withContext(Dispatchers.IO) { block() }
+
+suspend fun <R> default_(block: suspend () -> R): R = default(block)

@@ -59,14 +59,25 @@ abstract class BaseEditText : ConstraintLayout {
 
     abstract fun setValidator(validator: TextInputValidator)
 
+    var validator: TextInputValidator
+        get() = state.inputMode.validator
+        @JvmName("validator") set(value) = setValidator(value)
+
     protected open fun onStateUpdated(state: EditTextState) {
 
     }
 
     val isWrongInput: Boolean
-        get() = state.wrongTextInput
+        @JvmName("isWrongInputValue") get() = state.wrongTextInput
+
+    fun isWrongInput() = isWrongInput
 
     var onErrorHintClicked: (error: StringWrapper) -> Unit = {}
+        @JvmName("onErrorHintClicked") set
+
+    fun setOnErrorHintClicked(listener: (error: StringWrapper) -> Unit) {
+        onErrorHintClicked = listener
+    }
 
     var onStateChanged: () -> Unit = {}
 

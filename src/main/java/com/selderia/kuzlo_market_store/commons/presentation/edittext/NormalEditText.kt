@@ -63,11 +63,11 @@ class NormalEditText : BaseEditText {
         animateErrorState?.invoke(show)
     }
 
-    override fun getEditText(): EditText = binding.editText
+    override val editText: EditText get() = binding.editText
 
-    override fun getLabelTextView(): TextView = binding.label
+    override val labelTextView: TextView get() = binding.label
 
-    override fun getCurrentString(): String = binding.editText.text.toString()
+    override val currentString: String get() = binding.editText.text.toString()
 
     override fun onStateUpdated(state: EditTextState) {
         binding.errorHintButton.isEnabled = state.errorShowing
@@ -82,19 +82,19 @@ class NormalEditText : BaseEditText {
         binding.errorHintButton.isEnabled = false
         when (state.inputMode) {
             InputTextMode.PhoneNumber -> {
-                getEditText().inputType = (InputType.TYPE_CLASS_PHONE)
+                editText.inputType = (InputType.TYPE_CLASS_PHONE)
             }
             InputTextMode.NotEmptyNumber -> {
-                getEditText().inputType = (InputType.TYPE_CLASS_NUMBER)
+                editText.inputType = (InputType.TYPE_CLASS_NUMBER)
             }
             InputTextMode.Email -> {
-                getEditText().inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
             InputTextMode.OptionalEmail -> {
-                getEditText().inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
             InputTextMode.NotEmptyText -> {
-                getEditText().inputType = InputType.TYPE_CLASS_TEXT
+                editText.inputType = InputType.TYPE_CLASS_TEXT
             }
             else -> {}
         }
@@ -118,7 +118,7 @@ class NormalEditText : BaseEditText {
     }
 
     override fun setValidator(validator: TextInputValidator) {
-        state.inputMode.validator = validator
+        state.inputMode = InputTextMode.CustomInputMode().also { it.validator = validator }
     }
 
     /**
@@ -139,7 +139,7 @@ class NormalEditText : BaseEditText {
         // Without a lifecycle owner there is no scope to throttle on, so no animator is created.
         val scope = context.lifeCycleOwner()?.lifecycleScope ?: return null
         return throttleLatest(
-            wait = 400L,
+            delayTime = 400L,
             coroutineScope = scope,
             handle = { showing: Boolean ->
                 if (!showing) {

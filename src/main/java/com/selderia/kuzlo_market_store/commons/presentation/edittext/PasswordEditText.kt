@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import com.selderia.kuzlo_market_store.R
 import com.selderia.kuzlo_market_store.commons.domain.helper.throttleLatest
 import com.selderia.kuzlo_market_store.commons.presentation.enum_.EditTextState
+import com.selderia.kuzlo_market_store.commons.presentation.enum_.InputTextMode
 import com.selderia.kuzlo_market_store.commons.presentation.enum_.TextInputValidator
 import com.selderia.kuzlo_market_store.commons.presentation.extensions.clickWithThrottle
 import com.selderia.kuzlo_market_store.commons.presentation.extensions.lifeCycleOwner
@@ -102,13 +103,13 @@ class PasswordEditText : BaseEditText {
             override fun afterTextChanged(s: Editable?) {}
         })
 
-        binding.showHideButton.clickWithThrottle(delay = 100) {
+        binding.showHideButton.clickWithThrottle(throttleTime = 100) {
             showHidePassWord()
         }
     }
 
     override fun setValidator(validator: TextInputValidator) {
-        state.inputMode.setValidator(validator)
+        state.inputMode = InputTextMode.CustomInputMode().also { it.validator = validator }
     }
 
     internal fun setTextPadding(padding: Boolean) {

@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import com.selderia.kuzlo_market_store.R
 import com.selderia.kuzlo_market_store.commons.domain.helper.throttleLatest
 import com.selderia.kuzlo_market_store.commons.presentation.enum_.EditTextState
+import com.selderia.kuzlo_market_store.commons.presentation.enum_.InputTextMode
 import com.selderia.kuzlo_market_store.commons.presentation.enum_.TextInputValidator
 import com.selderia.kuzlo_market_store.commons.presentation.extensions.clickWithThrottle
 import com.selderia.kuzlo_market_store.commons.presentation.extensions.lifeCycleOwner
@@ -59,17 +60,14 @@ class PhoneEditText : BaseEditText {
         animateErrorState?.invoke(show)
     }
 
-    override fun getEditText(): EditText {
-        return binding.editText
-    }
+    override val editText: EditText
+        get() = binding.editText
 
-    override fun getLabelTextView(): TextView {
-        return binding.label
-    }
+    override val labelTextView: TextView
+        get() = binding.label
 
-    override fun getCurrentString(): String {
-        return binding.editText.text.toString()
-    }
+    override val currentString: String
+        get() = binding.editText.text.toString()
 
     override fun onStateUpdated(state: EditTextState) {
         binding.errorHintButton.isEnabled = state.errorShowing
@@ -101,7 +99,7 @@ class PhoneEditText : BaseEditText {
     }
 
     override fun setValidator(validator: TextInputValidator) {
-        state.inputMode.validator = validator
+        state.inputMode = InputTextMode.CustomInputMode().also { it.validator = validator }
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.selderia.kuzlo_market_store.R
 import com.selderia.kuzlo_market_store.commons.domain.helper.throttleLatest
 import com.selderia.kuzlo_market_store.commons.presentation.enum_.EditTextState
+import com.selderia.kuzlo_market_store.commons.presentation.enum_.InputTextMode
 import com.selderia.kuzlo_market_store.commons.presentation.enum_.TextInputValidator
 import com.selderia.kuzlo_market_store.commons.presentation.extensions.clickWithThrottle
 import com.selderia.kuzlo_market_store.commons.presentation.extensions.lifeCycleOwner
@@ -61,11 +62,11 @@ class SelectionEditText : BaseEditText {
         animateErrorState?.invoke(show)
     }
 
-    override fun getEditText(): EditText = binding.editText
+    override val editText: EditText get() = binding.editText
 
-    override fun getLabelTextView(): TextView = binding.label
+    override val labelTextView: TextView get() = binding.label
 
-    override fun getCurrentString(): String = binding.editText.text.toString()
+    override val currentString: String get() = binding.editText.text.toString()
 
     override fun onStateUpdated(state: EditTextState) {
         // The hint button is clickable only while an error is showing.
@@ -101,7 +102,7 @@ class SelectionEditText : BaseEditText {
     }
 
     override fun setValidator(validator: TextInputValidator) {
-        state.inputMode.validator = validator
+        state.inputMode = InputTextMode.CustomInputMode().also { it.validator = validator }
     }
 
     internal fun setTextPadding(padding: Boolean) {
@@ -115,7 +116,7 @@ class SelectionEditText : BaseEditText {
 
     // Fades the error border and hint button in or out, throttled to the latest state.
     private fun getOnAnimateErrorThrottler() = context.lifeCycleOwner()?.lifecycleScope?.let { scope ->
-        throttleLatest(400L, scope) { state ->
+        throttleLatest(400L, scope) { state: Boolean ->
             if (!state) {
                 binding.errorBorder.animate()
                     .alpha(0f)

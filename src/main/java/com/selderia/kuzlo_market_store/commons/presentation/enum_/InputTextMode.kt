@@ -6,7 +6,7 @@ import com.selderia.kuzlo_market_store.commons.presentation.model.StringWrapper
  * styleableId is the lookup key for getModeByStyleableId, so keep it unique across modes.
  */
 sealed class InputTextMode(var validator : TextInputValidator , val styleableId : Int) {
-    fun isValid(string: String): StringWrapper {
+    fun isValid(string: String): StringWrapper? {
         return validator.isValid().invoke(string)
     }
     object PhoneNumber : InputTextMode(TextInputValidator.PhoneNumberValidator() , 1)

@@ -82,7 +82,7 @@ fun AppCompatActivity.startActivityWithFirstDestination(startDestId: Int, graphR
     val navController =
         (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
     val graph = navController.navInflater.inflate(graphResId)
-    graph.startDestination = startDestId
+    graph.setStartDestination(startDestId)
     navController.graph = graph
 }
 

@@ -193,11 +193,11 @@ fun Fragment.showLanguageDialog(otherLang: Locales, updateLanguage: () -> Unit) 
     showMaterialDialog(
         context = requireContext(),
         title = getString(R.string.change_language),
-        msg = getString(R.string.are_you_sure_change_language, lang),
-        confirmationBtnTxt = getString(R.string.yes),
-        cancelBtnText = getString(R.string.no),
-        OnClickSubmit = { updateLanguage() },
-        onClickCancel = null
+        content = getString(R.string.are_you_sure_change_language, lang),
+        positiveMessage = getString(R.string.yes),
+        negativeMessage = getString(R.string.no),
+        positive = { updateLanguage() },
+        negative = null
     )
 }
 
@@ -205,11 +205,11 @@ fun Fragment.showLogoutDialog(action: () -> Unit) {
     showMaterialDialog(
         requireContext(),
         title = getString(R.string.logout),
-        msg = getString(R.string.are_you_sure_to_logout),
-        confirmationBtnTxt = getString(R.string.yes),
-        cancelBtnText = getString(R.string.no),
-        OnClickSubmit = { action() },
-        onClickCancel = null
+        content = getString(R.string.are_you_sure_to_logout),
+        positiveMessage = getString(R.string.yes),
+        negativeMessage = getString(R.string.no),
+        positive = { action() },
+        negative = null
     )
 
 }
@@ -229,7 +229,7 @@ fun Fragment.startFabAnimation(container: View) {
 }
 
 fun Fragment.startSharedElementEnterTransition(transition: Int = android.R.transition.move) {
-    sharedElementEnterTransition = TransitionInflater.from(context).inflateTransition(
+    sharedElementEnterTransition = TransitionInflater.from(requireContext()).inflateTransition(
         transition
     )
 }

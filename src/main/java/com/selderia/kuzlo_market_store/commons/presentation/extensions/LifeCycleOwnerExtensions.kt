@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 fun <Owner : LifecycleOwner, T> Owner.observeEvent(eventLiveData: EventLiveData<T>, onTriggered: (T) -> Unit) {
     val lifecycleOwner = if (this is Fragment) this.viewLifecycleOwner else this
     lifecycleOwner.observe(eventLiveData) { event ->
-        event.contentIfNotHandled?.let { onTriggered(it) }
+        event.getContentIfNotHandled()?.let { onTriggered(it) }
     }
 }
 

@@ -8,7 +8,7 @@ import com.selderia.kuzlo_market_store.commons.presentation.pagination.model.Pag
  * Should show the placeholder if there is no initial data, or if the initial
  * call failed and the adapter does not have any data to be shown
  */
-fun PaginationState.showPlaceholder(adapter: ManualPaginationAdapter<out Any>) =
+fun PaginationState.showPlaceholder(adapter: ManualPaginationAdapter<*>) =
     noInitialData || (failedInitial && adapter.listGotNoData())
 
 /**

@@ -605,8 +605,8 @@ fun TabLayout.setMargin(left: Int, top: Int, right: Int, bottom: Int) {
 
 fun View.changeLineColor(isError: Boolean) {
     setViewTintColor(
-        if (isError) R.color.alto
-        else R.color.alizarin_crimson
+        if (isError) R.color.alizarin_crimson
+        else R.color.alto
     )
 }
 
@@ -614,7 +614,7 @@ fun TextView.showTimePickerDialog(title: String = context.getString(R.string.sel
                                   is24HourView:Boolean=false) {
     TimePickerDialog(context, { _, i, i2 ->
         text = if (!is24HourView)
-              getFormattedTime("$i:$i2",SimpleDateFormatEnum.HOUR_MINUTES_24_FORMAT.simpleDateFormat,SimpleDateFormatEnum.HOUR_MINUTES_12_FORMAT.simpleDateFormat)
+              "$i:$i2".getFormattedTime(SimpleDateFormatEnum.HOUR_MINUTES_24_FORMAT.simpleDateFormat,SimpleDateFormatEnum.HOUR_MINUTES_12_FORMAT.simpleDateFormat)
         else
            "${i.twoDigitFormat()}:${i2.twoDigitFormat()}"
     }, hour, minute, is24HourView).apply {

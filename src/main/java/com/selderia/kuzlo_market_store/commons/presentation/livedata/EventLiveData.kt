@@ -12,5 +12,5 @@ open class EventLiveData<T> : LiveData<Event<out T>> {
     /**
      * Peeks, so the event is not marked handled; null when unset.
      */
-    fun getCurrentValue() = value?.peekContent()
+    val currentValue: T? get() = value?.peekContent()
 }

@@ -8,6 +8,7 @@ sealed class AsyncState {
     object Running : AsyncState()
     object Success : AsyncState()
     object Empty : AsyncState()
+    object Idle : AsyncState()
     data class SuccessWithMessage(val message: StringWrapper) : AsyncState()
 
     sealed class AsyncError : AsyncState() {

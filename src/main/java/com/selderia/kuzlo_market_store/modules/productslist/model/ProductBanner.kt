@@ -8,6 +8,6 @@ data class ProductBanner(val id: Int, val banners: List<BannerUIModel>) : BasePr
         return this == newItem as ProductBanner
     }
 
-    override fun getUniqueId(): Int = id
+    override val uniqueId get() = id
 
 }

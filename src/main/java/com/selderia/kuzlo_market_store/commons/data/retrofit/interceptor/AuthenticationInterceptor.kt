@@ -35,7 +35,7 @@ constructor() : Interceptor {
         // Any failure reading the token is rethrown as AuthorizationException from inside
         // intercept.
         return try {
-            return AppPreferences.getAuthToken()
+            return AppPreferences.authToken
         } catch (exception: Exception) {
             throw CustomException.AuthorizationException
         }

@@ -51,7 +51,7 @@ abstract class LocationSettingsActivity : BaseActivity() ,LocationSettingsCallba
             return false
         }
         if (foregroundPermissionApproved()) {
-            return isGpsEnabled()
+            return isGpsEnabled(this)
         }
         return false
     }
@@ -106,7 +106,7 @@ abstract class LocationSettingsActivity : BaseActivity() ,LocationSettingsCallba
     }
 
     private fun askToEnableGps(tag: Int? = null) {
-        askToEnableGps(requestCode = tag ?: LOCATION_PERMISSION_REQUEST_CODE) {
+        askToEnableGps(activity = this, requestCode = tag ?: LOCATION_PERMISSION_REQUEST_CODE) {
             emitLocationSettingsCallback((tag ?: LOCATION_PERMISSION_REQUEST_CODE)) { onGpsActivated() }
             executePendingRequest(tag, true)
         }

@@ -63,7 +63,7 @@ abstract class CustomTopPaginationAdapter<T : IdIdentifiedModel>(
                 if (privateList.isEmpty()) 0
                 else (position + 1)
 
-            privateList.addAll(newPosition, toDataItems(list = newData))
+            privateList.addAll(newPosition, newData.toDataItems())
         }
 
         Timber.tag(logTag()).d("list size is ${privateList.size}")
@@ -198,7 +198,7 @@ abstract class CustomTopPaginationAdapter<T : IdIdentifiedModel>(
             R.layout.item_network_state -> {
                 NetworkStateItemViewHolder.create(parent, pageLoadingState) {
                     retryLastPage()
-                }.updatePageLoadingStateLayoutParams()
+                }.let(updatePageLoadingStateLayoutParams)
             }
 
 

@@ -117,7 +117,7 @@ abstract class ManualPaginationAdapter<T : IdIdentifiedModel>(
     final override fun getItemViewType(position: Int): Int {
         return when (val item = privateList[position]) {
             is PageLoadingState -> R.layout.item_network_state
-            is DataItem<*> -> getCustomViewType(item)
+            is DataItem<*> -> getCustomViewType(item as DataItem<T>)
             is ShimmerItem -> getShimmerViewType()!!
             else -> throw IllegalArgumentException("not supported")
         }

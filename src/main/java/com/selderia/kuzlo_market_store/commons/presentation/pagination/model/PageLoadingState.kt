@@ -6,7 +6,6 @@ import com.selderia.kuzlo_market_store.commons.domain.model.IdIdentifiedModel
  * A plain class uses identity hashCode, so each instance gets its own id.
  */
 class PageLoadingState : IdIdentifiedModel {
-    override fun getUniqueId(): Int=
-        hashCode()
+    override val uniqueId: Int get() = hashCode()
 
 }

@@ -1,14 +1,14 @@
 package com.selderia.kuzlo_market_store.commons.presentation.pagination.model
 
 data class PaginationModel<T>(
-    private val list: List<T>,
+    private val items: List<T>,
     val isNewList: Boolean = true,
     val updateModel: UpdateModel<T>? = null,
 ) {
     /**
      * An empty list comes back as null, so callers see empty and absent alike.
      */
-    fun getList(): List<T>? = if (list.isEmpty()) null else list
+    val list: List<T>? get() = if (items.isEmpty()) null else items
 
     class UpdateModel<T>(
         val item: T?,

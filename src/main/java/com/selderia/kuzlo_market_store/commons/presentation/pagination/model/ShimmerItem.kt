@@ -6,6 +6,5 @@ import com.selderia.kuzlo_market_store.commons.domain.model.IdIdentifiedModel
  * Identity hashCode gives every shimmer instance a distinct id.
  */
 class ShimmerItem : IdIdentifiedModel {
-    override fun getUniqueId(): Int =
-        hashCode()
+    override val uniqueId: Int get() = hashCode()
 }

@@ -46,7 +46,7 @@ abstract class BasePaginationSource<T : IdIdentifiedModel>(
 
     protected val _dataList = MutableLiveData<PaginationModel<T>>()
     val dataList: LiveData<PaginationModel<T>> get() = _dataList
-    val dataListValue: List<T>? get() = dataList.value?.getList()
+    val dataListValue: List<T>? get() = dataList.value?.list
 
     protected abstract fun getList()
 
@@ -65,7 +65,7 @@ abstract class BasePaginationSource<T : IdIdentifiedModel>(
      */
     protected fun submitListForDiff(newList: List<T>){
         val paginationModel = PaginationModel(
-            list = newList,
+            items = newList,
             isNewList = true,
             updateModel = PaginationModel.UpdateModel(
                 item = null,
@@ -133,7 +133,7 @@ abstract class BasePaginationSource<T : IdIdentifiedModel>(
             val idx = position ?: when(updateAction){
                 is PaginationModel.UpdateAction.Update -> {
                     item ?: return@launch
-                    dataListValue?.indexOfFirst { it.getUniqueId() == item.getUniqueId() }
+                    dataListValue?.indexOfFirst { it.uniqueId == item.uniqueId }
                 }
                 is PaginationModel.UpdateAction.AddItem -> {
                     item ?: return@launch

@@ -4,7 +4,7 @@ import com.selderia.kuzlo_market_store.modules.settings.presentation.enums.Setti
 
 data class ProfileSettings(val id: Int, val mode: SettingsMode) :
     BaseSettingsPresentationModel() {
-    override fun getUniqueId() = id
+    override val uniqueId get() = id
     override fun areContentSame(newItem: Any): Boolean {
         // Throws ClassCastException unless newItem is a ProfileSettings; equality compares id and
         // mode.
