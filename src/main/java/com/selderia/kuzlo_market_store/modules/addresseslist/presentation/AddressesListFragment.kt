@@ -86,7 +86,7 @@ class AddressesListFragment :
         binding.swipeRefresh.setOnRefreshListener {
             refreshAddressesList()
         }
-        binding.itemNetworkErrorLayout.retryButton.clickWithThrottle {
+        binding.itemNetworkErrorLayout?.retryButton?.clickWithThrottle {
             refreshAddressesList()
         }
         binding.backButton.clickWithThrottle {
@@ -122,7 +122,7 @@ class AddressesListFragment :
 
     private fun handleNetworkError(showError: Boolean) = with(binding) {
         // Exactly one of the error layout and the content group is visible at a time.
-        itemNetworkErrorLayout.root.makeGoneIf(!showError)
+        itemNetworkErrorLayout?.root?.makeGoneIf(!showError)
         screenContentGroup.makeGoneIf(showError)
     }
 

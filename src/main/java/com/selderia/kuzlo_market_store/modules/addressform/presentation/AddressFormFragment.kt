@@ -187,7 +187,7 @@ class AddressFormFragment : BaseFragment(R.layout.fragment_address_form) {
             }
 
             // Save is enabled only while no field reports wrong input
-            editText.setOnStateChanged {
+            editText.onStateChanged = {
                 binding.saveButton.apply {
                     // all() is true on an empty sequence, so with no fields Save stays enabled.
                     isEnabled = editTexts.all {

@@ -32,9 +32,7 @@ data class AddressListModel(
     val checkBoxImage: Int
         get() = if (isDefault) R.drawable.ic_orange_circle_checked else R.drawable.ic_grey_circle_unchecked
 
-    override fun getUniqueId(): Int {
-        return id
-    }
+    override val uniqueId get() = id
 
     val buildingStreetText: String
         get() {
