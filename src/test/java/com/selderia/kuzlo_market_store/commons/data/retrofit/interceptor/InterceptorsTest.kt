@@ -1,5 +1,6 @@
 package com.selderia.kuzlo_market_store.commons.data.retrofit.interceptor
 
+import com.selderia.kuzlo_market_store.sharedpref.AppPreferences
 import java.util.Locale
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -12,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class InterceptorsTest {
@@ -23,9 +25,9 @@ class InterceptorsTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun call(client: OkHttpClient, method: String) {
+    private fun call(client: OkHttpClient, method: String, path: String = "/products") {
         server.enqueue(MockResponse().setBody("{}"))
-        client.newCall(Request.Builder().url(server.url("/products")).method(method, null).build())
+        client.newCall(Request.Builder().url(server.url(path)).method(method, null).build())
             .execute().close()
     }
 
@@ -40,5 +42,16 @@ class InterceptorsTest {
         assertEquals("en", server.takeRequest().requestUrl!!.queryParameter("locale"))
         call(client, "DELETE")
         assertNull(server.takeRequest().requestUrl!!.queryParameter("locale"))
+    }
+
+    @Test
+    fun storedTokenIsSentAsAuthorizationExceptForCountries() {
+        AppPreferences.init(RuntimeEnvironment.getApplication())
+        AppPreferences.authToken = "token-1"
+        val client = OkHttpClient.Builder().addInterceptor(AuthenticationInterceptor()).build()
+        call(client, "GET")
+        assertEquals("token-1", server.takeRequest().getHeader("Authorization"))
+        call(client, "GET", "/countries")
+        assertNull(server.takeRequest().getHeader("Authorization"))
     }
 }
