@@ -70,8 +70,8 @@ abstract class LocationSettingsActivity : BaseActivity() ,LocationSettingsCallba
 
             // Let the user resolve the error when Google Play services offers a way to do so
             if (googleApiAvailability.isUserResolvableError(resultCode)) {
-                // The dialog's result comes back under 2404. Unless a request uses that tag, it is
-                // handled as GPS not enabled.
+                // The dialog's result comes back under 2404, which no request uses, so
+                // onActivityResult ignores it.
                 googleApiAvailability.getErrorDialog(this, resultCode, 2404)?.show()
             }
             onGooglePlayError()
@@ -152,10 +152,10 @@ abstract class LocationSettingsActivity : BaseActivity() ,LocationSettingsCallba
             requestCode, resultCode,
             data
         )
-        // The default code is always accepted. Any other code, or any result but RESULT_OK, counts
-        // as GPS not enabled.
-        if (requestCode in (pendingRequests.map { it.tag }
-                .toTypedArray() + LOCATION_PERMISSION_REQUEST_CODE) && resultCode == Activity.RESULT_OK) {
+        // Only the pending tags and the default code are location results; others (a Places
+        // search, say) are not. For those, any result but RESULT_OK counts as GPS not enabled.
+        if (requestCode !in pendingRequests.map { it.tag } + LOCATION_PERMISSION_REQUEST_CODE) return
+        if (resultCode == Activity.RESULT_OK) {
             emitLocationSettingsCallback(requestCode) { onGpsActivated() }
             executePendingRequest(requestCode, true)
         } else {

@@ -1,0 +1,60 @@
+package com.selderia.kuzlo_market_store.modules
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.maps.SupportMapFragment
+import com.selderia.kuzlo_market_store.R
+import com.selderia.kuzlo_market_store.databinding.FragmentAddressesListBindingImpl
+import com.selderia.kuzlo_market_store.databinding.FragmentMapBindingImpl
+import com.selderia.kuzlo_market_store.databinding.FragmentNotificationsListBinding
+import com.selderia.kuzlo_market_store.databinding.FragmentSettingsBinding
+import com.selderia.kuzlo_market_store.databinding.ItemAddressInfoBinding
+import com.selderia.kuzlo_market_store.databinding.ItemAddressInfoShimmerBinding
+import com.selderia.kuzlo_market_store.databinding.ItemNetworkErrorBinding
+import com.selderia.kuzlo_market_store.databinding.ItemNotificationListBinding
+import com.selderia.kuzlo_market_store.databinding.ItemNotificationListSkeltonBindingImpl
+import com.selderia.kuzlo_market_store.databinding.ItemProfileSettingsBinding
+import com.selderia.kuzlo_market_store.databinding.ItemSettingsProfileImageBinding
+import com.selderia.kuzlo_market_store.databinding.ItemSettingsSeparatorBinding
+import com.selderia.kuzlo_market_store.databinding.ItemSettingsVersionNameBinding
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The data-bound layouts are bound through their Impl constructors, as the data-binding mapper does. */
+@RunWith(RobolectricTestRunner::class)
+class AccountLayoutsTest {
+
+    @Test
+    fun accountLayoutsInflateThroughTheirBindings() {
+        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        fun inflate(layout: Int): View = inflater.inflate(layout, null)
+
+        FragmentNotificationsListBinding.bind(inflate(R.layout.fragment_notifications_list)).run { assertNotNull(itemNetworkErrorLayout.retryButton); assertNotNull(recyclerView.layoutManager) }
+        ItemNotificationListBinding.inflate(inflater).run { assertNotNull(notificationTitle); assertNotNull(notificationIv) }
+        ItemNotificationListSkeltonBindingImpl(null, inflate(R.layout.item_notification_list_skelton)).run { assertNotNull(dateTv); assertNotNull(notificationBody); assertNotNull(notificationImage) }
+        ItemNetworkErrorBinding.inflate(inflater).run { assertNotNull(retryButton) }
+        FragmentSettingsBinding.bind(inflate(R.layout.fragment_settings)).run { assertNotNull(settingsRv.layoutManager) }
+        ItemProfileSettingsBinding.inflate(inflater).run { assertNotNull(nextImage); assertNotNull(settingsIcon) }
+        ItemSettingsProfileImageBinding.inflate(inflater).run { assertNotNull(editImage); assertNotNull(userNameTv) }
+        ItemSettingsSeparatorBinding.inflate(inflater).run { assertNotNull(separatorView) }
+        ItemSettingsVersionNameBinding.inflate(inflater).run { assertNotNull(versionNameTv) }
+        FragmentAddressesListBindingImpl(null, inflate(R.layout.fragment_addresses_list)).run { assertNotNull(itemNetworkErrorLayout); assertNotNull(recyclerView.layoutManager); assertNotNull(screenContentGroup) }
+        ItemAddressInfoBinding.inflate(inflater).run { assertNotNull(deleteBtn); assertNotNull(storeItem) }
+        ItemAddressInfoShimmerBinding.inflate(inflater).run { assertNotNull(storeImage); assertNotNull(checkBox) }
+
+        // The map layout holds a child fragment, so it is inflated by a fragment.
+        val host = Fragment(R.layout.fragment_map)
+        Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            .supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        FragmentMapBindingImpl(null, host.requireView()).run { assertNotNull(placesButton); assertNotNull(currentLocationFab); assertNotNull(saveBtn) }
+        assertTrue(host.childFragmentManager.findFragmentById(R.id.map) is SupportMapFragment)
+    }
+}
