@@ -26,7 +26,6 @@ class LocationRequest {
     var priority = PRIORITY_BALANCED_POWER_ACCURACY
 
     companion object {
-        const val PRIORITY_HIGH_ACCURACY = 100
         const val PRIORITY_BALANCED_POWER_ACCURACY = 102
     }
 }
