@@ -39,15 +39,15 @@ class SignInWithFacebook(private val callbackManager: CallbackManager) {
 
                     val userId = `object`?.optString(SocialConstants.ID)
                     val userEmail = `object`?.optString(SocialConstants.EMAIL)
-                    val userPicture = `object`?.optString(SocialConstants.FACEBOOK_IMAGE_KEY)
+                    val userPicture = `object`?.optJSONObject(SocialConstants.FACEBOOK_IMAGE_KEY)?.optJSONObject("data")?.optString("url")
                     val userName = `object`?.optString(SocialConstants.FACEBOOK_NAME)
 
                     this@SignInWithFacebook.result?.invoke(
                         SocialResponseModel(
                             id = userId,
-                            name = userName,
+                            userName = userName,
                             email = userEmail,
-                            photo = userPicture
+                            image = userPicture
                         ), null
                     )
                 }

@@ -54,9 +54,9 @@ class SignInWithGoogle(private val activity: AppCompatActivity) {
                 result?.invoke(
                     SocialResponseModel(
                         id = this.id ?: "",
-                        name = this.displayName ?: "",
+                        userName = this.displayName ?: "",
                         email = this.email ?: "",
-                        photo = this.photoUrl?.path ?: ""
+                        image = this.photoUrl?.path ?: ""
                     ), null
                 )
             }

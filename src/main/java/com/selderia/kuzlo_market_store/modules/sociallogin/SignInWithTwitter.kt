@@ -48,9 +48,9 @@ class SignInWithTwitter(private val activity: AppCompatActivity, private val fir
                         this@SignInWithTwitter.result?.invoke(
                             SocialResponseModel(
                                 id = id,
-                                name = userName,
+                                userName = userName,
                                 email = email,
-                                photo = userPicture
+                                image = userPicture
                             ), null
                         )
                     }

@@ -95,9 +95,9 @@ class CompleteProfileFragment : BaseFragment(R.layout.fragment_complete_profile)
 
         submitButton.clickWithThrottle {
             viewModel.submitButtonPressed(
-                retailNameValue = retailerNameEditText.currentString,
-                storeNameValue = storeNameEditText.currentString,
-                emailValue = emailEditText.currentString
+                retailerName = retailerNameEditText.currentString,
+                storeName = storeNameEditText.currentString,
+                email = emailEditText.currentString
             )
         }
 
@@ -113,20 +113,20 @@ class CompleteProfileFragment : BaseFragment(R.layout.fragment_complete_profile)
 
             viewModel.location.value?.let { location ->
 
-                val addresssFormMode = viewModel.addressFormMode
+                val addresssFormMode = viewModel.getAddressFormMode()
                 // Before the user picks an address, the map is prefilled with the account's
                 // default address.
                 val data =
-                    if (viewModel.address == null) viewModel.user.currentValue?.defaultAddress
+                    if (viewModel.address == null) viewModel.user.getCurrentValue()?.defaultAddress
                     else viewModel.address
 
                 openMapFragment(
-                    destinationTitle = addresssFormMode,
-                    currentLocation = location,
-                    addressArgs = data
+                    addressFormScreenMode = addresssFormMode,
+                    latLng = location,
+                    addressInfo = data
                 )
 
-            } ?: openMapFragment(destinationTitle = viewModel.addressFormMode)
+            } ?: openMapFragment(addressFormScreenMode = viewModel.getAddressFormMode())
         }
 
 
@@ -134,7 +134,7 @@ class CompleteProfileFragment : BaseFragment(R.layout.fragment_complete_profile)
         // screen sets. A null result clears both the address and the location.
         setFragmentResultListener("nickname") { _, bundle ->
             val result = bundle.getParcelable<AddressUIModel?>("nickname_bundle")
-            viewModel.addressData = result
+            viewModel.setAddressData(result)
             viewModel.setLocation(result?.lat, result?.lng)
         }
     }
@@ -149,7 +149,7 @@ class CompleteProfileFragment : BaseFragment(R.layout.fragment_complete_profile)
             when (screenMode) {
                 ProfileScreenModes.COMPLETE_PROFILE -> {
                     openSuccessFragment(
-                        screenMode = SuccessScreenMode.SUCCESS_CREATE_ACCOUNT
+                        mode = SuccessScreenMode.SUCCESS_CREATE_ACCOUNT
                     )
                 }
 
@@ -163,7 +163,7 @@ class CompleteProfileFragment : BaseFragment(R.layout.fragment_complete_profile)
             handleModes(user)
         }
 
-        observe(viewModel.doneDeleteUser) {
+        observeEvent(viewModel.doneDeleteUser) {
             openWelcomeFragment()
         }
 
@@ -197,10 +197,10 @@ class CompleteProfileFragment : BaseFragment(R.layout.fragment_complete_profile)
 
     private fun handleCustomEditTexts() {
         editTexts.forEachIndexed { _, editText ->
-            editText.setOnErrorHintClicked {
-                postError(globalState, it)
+            editText.onErrorHintClicked = {
+                globalState.postError(it)
             }
-            editText.setOnStateChanged {
+            editText.onStateChanged = {
                 checkIfSubmitButtonEnabled()
             }
             // Triggers the state callback at once, so the button is evaluated for every field
@@ -221,11 +221,11 @@ class CompleteProfileFragment : BaseFragment(R.layout.fragment_complete_profile)
                     // layout would make the hidden username field count against the form again.
                     it.resources.getResourceEntryName(it.id) != "user_name_edit_text"
                 }.none {
-                    it.isWrongInput()
+                    it.isWrongInput
                 } && binding.addressEditText.text.isNullOrEmpty().not()
 
             // Edit mode hides the address field, so only field validity matters here.
-            ProfileScreenModes.EDIT_PROFILE -> editTexts.none { it.isWrongInput() }
+            ProfileScreenModes.EDIT_PROFILE -> editTexts.none { it.isWrongInput }
         })
 
         bottom.isEnabled = isEnabled
@@ -239,24 +239,24 @@ class CompleteProfileFragment : BaseFragment(R.layout.fragment_complete_profile)
             ProfileScreenModes.COMPLETE_PROFILE -> {
 
                 user.name?.let {
-                    viewModel.retailerName = it
+                    viewModel.setRetailerName(it)
                 }
                 // An email already on the account is locked in this mode.
                 user.email?.let { email ->
-                    viewModel.email = email
+                    viewModel.setEmail(email)
                     val _e_mail = binding.emailEditText.editText
                     _e_mail.disable()
                     _e_mail.makeTextColorDisabled()
                 }
 
                 user.phoneNumber?.let {
-                    viewModel.phone = it
+                    viewModel.setPhone(it)
                 }
 
                 // The default address may be null, and then the location is set from null
                 // coordinates.
                 user.defaultAddress.let {
-                    viewModel.addressData = it
+                    viewModel.setAddressData(it)
                     viewModel.setLocation(it?.lat, it?.lng)
                 }
 
@@ -270,19 +270,19 @@ class CompleteProfileFragment : BaseFragment(R.layout.fragment_complete_profile)
 
                 // An existing username cannot be changed.
                 user.username?.let {
-                    viewModel.userName = it
+                    viewModel.setUserName(it)
                     val etUsername = userNameEditText.editText
                     etUsername.disable()
                     etUsername.makeTextColorDisabled()
                 }
                 user.name?.let {
-                    viewModel.retailerName = it
+                    viewModel.setRetailerName(it)
                 }
                 user.storeName?.let {
-                    viewModel.storeName = it
+                    viewModel.setStoreName(it)
                 }
                 user.phoneNumber?.let {
-                    viewModel.phone = it
+                    viewModel.setPhone(it)
                 }
                 // Email is written straight into the field rather than through the view model. An
                 // empty email leaves the field untouched.

@@ -75,7 +75,7 @@ class CompleteProfileViewModel @Inject constructor(
                     retailerName = retailerName,
                     storeName = storeName,
                     email = email,
-                    preferences = getAppLocale()
+                    locale = getAppLocale()
                 )
             )
             setDoneLoading()

@@ -61,7 +61,8 @@ abstract class CheckUpdateActivity<T : CheckUpdateViewModel> : LocationSettingsA
     }
 
     private fun showDialogAndOpenStore() {
-        this.showMaterialDialog(
+        showMaterialDialog(
+            this,
             getString(R.string.update_available),
             getString(R.string.get_the_most_from_app),
             getString(R.string.update),

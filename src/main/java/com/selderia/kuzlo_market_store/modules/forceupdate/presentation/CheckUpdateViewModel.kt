@@ -24,7 +24,7 @@ abstract class CheckUpdateViewModel : BaseViewModel() {
                 val isApplicationUpdated = checkApplicationIsUpdatedUseCase.execute()
                 // True here means an update is available, not that the app is already current.
                 if( isApplicationUpdated)
-                    postValue(_forceUpdateLiveData, Unit)
+                    _forceUpdateLiveData.postValue(Unit)
         }
     }
 }

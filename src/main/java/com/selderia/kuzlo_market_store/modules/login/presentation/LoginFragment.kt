@@ -60,7 +60,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
 
     private fun handleCustomEditTexts() {
         editTexts.forEach { editText ->
-            editText.setOnErrorHintClicked {
+            editText.onErrorHintClicked = {
                 globalState.postError(it)
             }
             // Any field change re-checks all fields: the button is enabled only when none reports

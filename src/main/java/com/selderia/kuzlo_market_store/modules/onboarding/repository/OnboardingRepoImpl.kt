@@ -15,7 +15,7 @@ class OnboardingRepoImpl @Inject constructor(
     }
 
     override suspend fun setIsTutorialViewed(isViewed: Boolean) {
-        AppPreferences.isTutorialViewed = true
+        AppPreferences.isTutorialViewed = isViewed
     }
 
 }

@@ -18,7 +18,7 @@ import com.selderia.kuzlo_market_store.modules.user.domain.usecase.DeleteUserUse
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.SetUserUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.flowCombine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 class PasswordsViewModel @Inject constructor(
@@ -122,7 +122,7 @@ class PasswordsViewModel @Inject constructor(
             // Each call starts another collector that re-checks on every change to either field.
             // Both fields start equal, so the first value posted is false.
             firstPassword.asFlow()
-                .flowCombine(secondPassword.asFlow()) { firstPassword, secondPassword ->
+                .combine(secondPassword.asFlow()) { firstPassword, secondPassword ->
                     _secondPasswordError.postValue(firstPassword != secondPassword)
                 }.collect()
         }

@@ -53,18 +53,18 @@ class RegistrationViewModel @Inject constructor(
             setLoading()
             val fcmToken = getFcmTokenOrNull()
             // Registration runs only when both the phone number and the password are set;
-            // otherwise nothing is sent.
+            // otherwise nothing is sent and loading ends.
             phoneNumber.value?.let { number->
                 firstPassword.value?.let { password->
                     val user: UserDomainModel = registerUserUseCase.execute(
-                        phoneNumber = number.trimStart('0'),
+                        phone = number.trimStart('0'),
                         password = password,
                         deviceId = deviceId,
                         fcmToken = fcmToken ?: ""
                     )
                     saveUserPref(user)
                 }
-            }
+            } ?: setDoneLoading()
         }
     }
 
@@ -78,8 +78,8 @@ class RegistrationViewModel @Inject constructor(
                 UpdateUserDomainModel(
                     deviceId = deviceId,
                     fcmToken = fcmToken,
-                    phoneCode = "+20",
-                    language = getAppLocale(),
+                    countryCode = "+20",
+                    locale = getAppLocale(),
                     phoneNumber = phoneNumber.value?.trimStart('0')
                 )
             )

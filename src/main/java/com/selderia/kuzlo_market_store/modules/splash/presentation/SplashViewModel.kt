@@ -106,7 +106,7 @@ class SplashViewModel @Inject constructor(
             Log.d("fcmToken", "updateUser: fcm = $fcmToken")
 
             val updateUserDomainModel = UpdateUserDomainModel(
-                deviceToken = fcmToken,
+                fcmToken = fcmToken,
                 deviceId = deviceId,
                 locale = getAppLocale()
             )

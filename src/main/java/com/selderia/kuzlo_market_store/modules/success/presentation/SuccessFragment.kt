@@ -97,7 +97,7 @@ class SuccessFragment : BaseFragment(R.layout.fragment_success) {
     private fun initObservers() {
         // When doneTimer fires, this screen is left in a way that depends on the mode.
         // SUCCESS_RESET_PASSWORD falls to else and opens home.
-        observeEvent(viewModel.doneTimer) {
+        observeEvent(viewModel.getDoneTimer()) {
             when (screenMode) {
                 SuccessScreenMode.SUCCESS_ADD_ADDRESS -> {
                     // Set before popping, so the result is already there for a "new_address"
@@ -121,7 +121,7 @@ class SuccessFragment : BaseFragment(R.layout.fragment_success) {
         }
 
         // Any other event is ignored.
-        observeEvent(viewModel.authenticationEvent) {
+        observeEvent(viewModel.getAuthenticationEvent()) {
             when (it) {
                 is AuthenticationEvent.DoneRegistrationProcess -> openHomeActivity()
                 is AuthenticationEvent.OpenResetPassword -> openPasswordsFragment(PasswordsScreenMode.RESET_PASSWORD)

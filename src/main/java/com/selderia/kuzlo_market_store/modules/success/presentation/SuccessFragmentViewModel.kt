@@ -64,10 +64,10 @@ class SuccessFragmentViewModel @Inject constructor(
             // navigation more than once.
             getUserUpdatesUseCase.execute().collect { user ->
                 sendAuthenticationEvent(
-                    if (user.mustChangePassword == false) {
-                        AuthenticationEvent.DoneRegistrationProcess
-                    } else {
+                    if (user.mustChangePassword == true) {
                         AuthenticationEvent.OpenResetPassword(null)
+                    } else {
+                        AuthenticationEvent.DoneRegistrationProcess
                     })
             }
         }

@@ -19,7 +19,7 @@ fun Fragment.openTermsAndConditionsFragment(type: AboutAppType, isSettings: Bool
             R.id.termsAndConditionsFragment_auth,
         bundleOf(
             TermsAndConditionsFragment.ABOUT_APP_TYPE to type,
-            TermsAndConditionsFragment.IS_FROM_SETTING to fromHome
+            TermsAndConditionsFragment.IS_FROM_SETTING to isSettings
         ),
         getNavOptions(AnimationType.SLIDE)
     )

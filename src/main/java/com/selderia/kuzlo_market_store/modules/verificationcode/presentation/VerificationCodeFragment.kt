@@ -77,7 +77,7 @@ class VerificationCodeFragment : BaseFragment(R.layout.fragment_verification_cod
             }
             changePhoneButton.clickWithThrottle {
                 // A null from isSocial leaves the tap doing nothing.
-                viewModel.isSocial()?.let {
+                viewModel.isSocial?.let {
                     openRegistration(if (it) RegistrationScreenMode.SOCIAL_REGISTRATION else RegistrationScreenMode.CLASSIC_REGISTRATION)
                 }
             }

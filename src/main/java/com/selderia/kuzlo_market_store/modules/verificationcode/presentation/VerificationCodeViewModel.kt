@@ -70,7 +70,7 @@ class VerificationCodeViewModel @Inject constructor(
     private var resendTrials = 0
 
     private val activeCodeExceptionHandler = exceptionHandler {
-        postValue(_loadingState, ExceptionHandler.parse(it, true))
+        _loadingState.postValue(ExceptionHandler.parse(it, true))
     }
 
     private val timer: CountDownTimer
@@ -131,7 +131,7 @@ class VerificationCodeViewModel @Inject constructor(
         launchCoroutine {
             setLoading()
             clearUserUseCase.execute()
-            postValue(_doneDeleteUser, Unit)
+            _doneDeleteUser.postValue(Unit)
             setDoneLoading()
         }
     }
@@ -141,7 +141,7 @@ class VerificationCodeViewModel @Inject constructor(
             setUserUseCase.execute(user)
             setDoneLoading()
             // Posted only after the user is stored, so observers of done can read the saved user.
-            postValue(_done, Unit)
+            _done.postValue(Unit)
             setAccountVerifiedEvent()
         }
     }

@@ -42,14 +42,14 @@ class WelcomeViewModel @Inject constructor(
             // countryCode is set only when the phone is non-empty, but an empty phone still passes
             // through as an empty phoneNumber. A 12-digit phone keeps its last 10 digits.
             val socialRegistrationParams = SocialRegistrationDomainModel(
-                providerType = providerType,
-                id = socialData.id,
+                socialProviderType = providerType,
+                socialProviderId = socialData.id,
                 // keep only the last 10 digits of the phone number
                 phoneNumber = socialData.phone?.takeLast(10),
                 locale = getAppLocale(),
                 deviceId = deviceId,
                 fcmToken = fcmToken,
-                username = socialData.userName,
+                name = socialData.userName,
                 email = socialData.email,
                 countryCode = if (!socialData.phone.isNullOrEmpty()) "+20" else null
             )
@@ -103,6 +103,6 @@ class WelcomeViewModel @Inject constructor(
     }
 
     private fun <T : AuthenticationEvent> sendAuthenticationEvent(value: T) {
-        _authenticationEvent.updateValue(value.event())
+        _authenticationEvent.updateValue(event(value))
     }
 }

@@ -8,6 +8,7 @@ import com.github.javiersantos.appupdater.objects.Update
 import com.selderia.kuzlo_market_store.modules.forceupdate.domain.repository.CheckUpdatesRepo
 import javax.inject.Inject
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.isActive
 
@@ -30,7 +31,7 @@ class CheckUpdatesRepoImpl @Inject constructor(private val application: Applicat
                 }
 
                 override fun onFailed(error: AppUpdaterError?) {
-                    throw Exception(error?.name)
+                    coroutine.resumeWithException(Exception(error?.name))
                 }
             }).start()
     }

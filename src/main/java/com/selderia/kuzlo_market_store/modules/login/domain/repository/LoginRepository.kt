@@ -10,7 +10,7 @@ interface LoginRepository {
     suspend fun login(
         phone: String,
         password: String,
-        fcmToken: String,
+        fcmToken: String?,
         deviceId: String,
         locale: String,
     ): UserDomainModel

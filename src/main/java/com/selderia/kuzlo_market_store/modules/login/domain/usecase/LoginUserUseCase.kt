@@ -19,7 +19,7 @@ class LoginUserUseCase @Inject constructor(private val authRepository: LoginRepo
       suspend fun execute(
         phone: String,
         password: String,
-        fcmToken: String,
+        fcmToken: String?,
         deviceId: String,
         locale: String
     ): UserDomainModel =authRepository.login(phone, password, fcmToken, deviceId, locale)

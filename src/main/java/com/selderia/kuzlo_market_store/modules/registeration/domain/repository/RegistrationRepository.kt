@@ -4,18 +4,18 @@ import com.selderia.kuzlo_market_store.modules.registeration.domain.model.Social
 import com.selderia.kuzlo_market_store.modules.user.domain.model.UserDomainModel
 
 /**
- * Both calls suspend and return the user directly, and nothing here rejects null arguments.
+ * Both calls suspend and return the user directly.
  */
 interface RegistrationRepository {
 
     suspend fun registerUser(
-        phone: String?,
-        password: String?,
-        deviceId: String?,
-        fcmToken: String?
+        phone: String,
+        password: String,
+        deviceId: String,
+        fcmToken: String
     ): UserDomainModel
 
     suspend fun socialRegister(
-        socialRegistration: SocialRegistrationDomainModel?
+        socialRegistration: SocialRegistrationDomainModel
     ): UserDomainModel
 }

@@ -15,12 +15,12 @@ class ClassicRegistrationUseCase @Inject constructor(
 ) : BaseUseCase {
 
     /**
-     * Arguments pass through unchanged and in the same order, and nulls are not filtered.
+     * Arguments pass through unchanged and in the same order.
      */
     suspend fun execute(
-        phone: String?,
-        password: String?,
-        deviceId: String?,
-        fcmToken: String?
+        phone: String,
+        password: String,
+        deviceId: String,
+        fcmToken: String
     ): UserDomainModel = registrationRepository.registerUser(phone, password, deviceId, fcmToken)
 }

@@ -14,10 +14,7 @@ class SocialRegistrationUseCase @Inject constructor(
     private val registrationRepository: RegistrationRepository
 ) : BaseUseCase {
 
-    /**
-     * A null model is passed on to the repository as-is.
-     */
     suspend fun execute(
-        socialRegistration: SocialRegistrationDomainModel?
+        socialRegistration: SocialRegistrationDomainModel
     ): UserDomainModel = registrationRepository.socialRegister(socialRegistration)
 }

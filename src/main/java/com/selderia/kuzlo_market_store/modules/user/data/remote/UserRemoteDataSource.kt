@@ -28,7 +28,7 @@ interface UserRemoteDataSource {
     @Throws(CustomException.AuthorizationException::class)
     suspend fun getAppLinks(): AppLinksDataModel
 
-    suspend fun deleteUserAccount(password: String)
+    suspend fun deleteUserAccount(password: String?)
     suspend fun logoutUser(deviceId: String)
 
     suspend fun verifyUserPhone(code: String): UserDataModel

@@ -38,7 +38,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun setUser(user: UserDataModel, isSetAuthToken: Boolean) {
-        AppPreferences.user = user.toDomain()
+        AppPreferences.setUser(user.toDomain())
         if (isSetAuthToken) {
             // A null token leaves the previously stored token in place, yet the user is still
             // marked logged in.
@@ -64,7 +64,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun setIsTutorialViewed(isViewed: Boolean) {
-        AppPreferences.isTutorialViewed = true
+        AppPreferences.isTutorialViewed = isViewed
     }
 
     override suspend fun checkIfUserLoggedIn(): Boolean {
@@ -92,7 +92,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
         return AppPreferences.appLinks.toData()
     }
 
-    override suspend fun deleteUserAccount(password: String) {
+    override suspend fun deleteUserAccount(password: String?) {
         val deleteAccountRequestModel = DeleteAccountRequestModel(password)
         // The id comes from the stored user, so this must run before the preferences are cleared
         // on the next line.
@@ -101,7 +101,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun setUserDefaultAddress(addressDomainModel: AddressDomainModel) {
-        AppPreferences.user = AppPreferences.user.copy(address = addressDomainModel)
+        AppPreferences.setUser(AppPreferences.user.copy(defaultAddress = addressDomainModel))
     }
 
     override suspend fun logoutUser(deviceId: String) {
@@ -116,18 +116,18 @@ class UserRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun clearNotificationCount() {
-        AppPreferences.user = AppPreferences.user.copy(notificationsCount = 0)
+        AppPreferences.setUser(AppPreferences.user.copy(notificationsCount = 0))
     }
 
     override suspend fun increaseNotificationCount() {
         // A missing count starts at 1; otherwise it grows by one, e.g. 3 becomes 4.
-        AppPreferences.user = AppPreferences.user.copy(notificationsCount = AppPreferences.user.notificationsCount?.plus(1) ?: 1)
+        AppPreferences.setUser(AppPreferences.user.copy(notificationsCount = AppPreferences.user.notificationsCount?.plus(1) ?: 1))
     }
 
     override suspend fun setCartInfo(totalAmount: Double?, productCount: Int?) {
-        AppPreferences.user = AppPreferences.user.copy(
-            totalAmount = totalAmount,
-            productCount = productCount
-        )
+        AppPreferences.setUser(AppPreferences.user.copy(
+            totalCartAmount = totalAmount,
+            numberOfProductsInCart = productCount
+        ))
     }
 }

@@ -68,7 +68,7 @@ class UserRepositoryImpl @Inject constructor(
         return userRemoteDataSource.getAppLinks().toDomain()
     }
 
-    override suspend fun deleteUserAccount(password: String) {
+    override suspend fun deleteUserAccount(password: String?) {
         userRemoteDataSource.deleteUserAccount(password)
     }
 
