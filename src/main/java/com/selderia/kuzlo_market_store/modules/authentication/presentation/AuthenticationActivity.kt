@@ -104,11 +104,12 @@ class AuthenticationActivity : CheckUpdateActivity<AuthenticationViewModel>() {
                 }
             }
             is AsyncState.Success -> loadingDialog.dismiss()
+            else -> {}
         }
     }
 
     private fun handleModes() {
-        // A null mode matches no branch, so the activity stays without a fragment.
+        // A null mode opens nothing, so the activity stays on the graph's start destination.
         when (screenMode) {
             AuthenticationMode.Welcome -> {
                 openWelcomeFragment()
@@ -119,8 +120,8 @@ class AuthenticationActivity : CheckUpdateActivity<AuthenticationViewModel>() {
             AuthenticationMode.CompleteProfile -> {
                 openCompleteProfileFragment()
             }
-            // OnBoarding opens no fragment from here.
-            AuthenticationMode.OnBoarding -> {
+            // OnBoarding opens no fragment from here: it is the graph's start destination.
+            AuthenticationMode.OnBoarding, null -> {
             }
             AuthenticationMode.ResetPassword -> {
                 openPasswordsFragment(PasswordsScreenMode.RESET_PASSWORD)

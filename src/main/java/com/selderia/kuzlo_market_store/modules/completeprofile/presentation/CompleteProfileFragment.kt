@@ -117,7 +117,7 @@ class CompleteProfileFragment : BaseFragment(R.layout.fragment_complete_profile)
                 // Before the user picks an address, the map is prefilled with the account's
                 // default address.
                 val data =
-                    if (viewModel.address == null) viewModel.user.getCurrentValue()?.defaultAddress
+                    if (viewModel.address == null) viewModel.user.currentValue?.defaultAddress
                     else viewModel.address
 
                 openMapFragment(
@@ -197,7 +197,7 @@ class CompleteProfileFragment : BaseFragment(R.layout.fragment_complete_profile)
 
     private fun handleCustomEditTexts() {
         editTexts.forEachIndexed { _, editText ->
-            editText.onErrorHintClicked = {
+            editText.setOnErrorHintClicked {
                 globalState.postError(it)
             }
             editText.onStateChanged = {
@@ -221,11 +221,11 @@ class CompleteProfileFragment : BaseFragment(R.layout.fragment_complete_profile)
                     // layout would make the hidden username field count against the form again.
                     it.resources.getResourceEntryName(it.id) != "user_name_edit_text"
                 }.none {
-                    it.isWrongInput
+                    it.isWrongInput()
                 } && binding.addressEditText.text.isNullOrEmpty().not()
 
             // Edit mode hides the address field, so only field validity matters here.
-            ProfileScreenModes.EDIT_PROFILE -> editTexts.none { it.isWrongInput }
+            ProfileScreenModes.EDIT_PROFILE -> editTexts.none { it.isWrongInput() }
         })
 
         bottom.isEnabled = isEnabled

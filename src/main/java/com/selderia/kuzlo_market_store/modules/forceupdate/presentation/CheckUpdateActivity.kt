@@ -61,8 +61,7 @@ abstract class CheckUpdateActivity<T : CheckUpdateViewModel> : LocationSettingsA
     }
 
     private fun showDialogAndOpenStore() {
-        showMaterialDialog(
-            this,
+        this.showMaterialDialog(
             getString(R.string.update_available),
             getString(R.string.get_the_most_from_app),
             getString(R.string.update),

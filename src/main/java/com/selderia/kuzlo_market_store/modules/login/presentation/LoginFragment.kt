@@ -60,7 +60,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
 
     private fun handleCustomEditTexts() {
         editTexts.forEach { editText ->
-            editText.onErrorHintClicked = {
+            editText.setOnErrorHintClicked {
                 globalState.postError(it)
             }
             // Any field change re-checks all fields: the button is enabled only when none reports
@@ -121,7 +121,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
                 )
                 is AuthenticationEvent.VerifyPhone -> openVerificationCodeFragment()
                 is AuthenticationEvent.CompleteProfile -> openCompleteProfileFragment()
-
+                else -> {}
             }
         }
     }

@@ -159,10 +159,10 @@ class PasswordsFragment : BaseFragment(R.layout.fragment_passwords) {
                     screenHeaderTv.text = getString(R.string.change_password)
                     with(firstPasswordEditText) {
                         labelTextView.text = getString(R.string.old_password)
-                        setValidator(TextInputValidator.NotEmptyTextValidator())
+                        validator = TextInputValidator.NotEmptyTextValidator()
                     }
                     with(secondPasswordEditText) {
-                        setValidator(TextInputValidator.NewPasswordValidator())
+                        validator = TextInputValidator.NewPasswordValidator()
                         labelTextView.text = getString(R.string.new_password)
                     }
                 }
@@ -172,7 +172,7 @@ class PasswordsFragment : BaseFragment(R.layout.fragment_passwords) {
                     screenHeaderTv.text = getString(R.string.confirm_delete_account)
                     with(firstPasswordEditText) {
                         labelTextView.gone()
-                        setValidator(TextInputValidator.NotEmptyTextValidator())
+                        validator = TextInputValidator.NotEmptyTextValidator()
                     }
                     with(secondPasswordEditText) {
                         gone()
@@ -185,15 +185,15 @@ class PasswordsFragment : BaseFragment(R.layout.fragment_passwords) {
 
     private fun handleSubmitAndHintsShowing() {
         editTexts.forEach { baseEditText ->
-            baseEditText.onErrorHintClicked = { error -> globalState.postError(error) }
+            baseEditText.setOnErrorHintClicked { error -> globalState.postError(error) }
             baseEditText.onStateChanged = {
                 with(binding.saveBtn) {
                     // In DELETE_ACCOUNT the second field is hidden, so only the first field gates
                     // the button. Otherwise the hidden field's state would still count.
                     isEnabled = if (screenMode != PasswordsScreenMode.DELETE_ACCOUNT) {
-                        editTexts.none { it.isWrongInput }
+                        editTexts.none { it.isWrongInput() }
                     } else {
-                        !binding.firstPasswordEditText.isWrongInput
+                        !binding.firstPasswordEditText.isWrongInput()
                     }
                     // A disabled button is drawn at half opacity, for example alpha 0.5 instead of
                     // 1.

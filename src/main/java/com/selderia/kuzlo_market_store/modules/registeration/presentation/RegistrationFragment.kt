@@ -156,6 +156,7 @@ class RegistrationFragment : BaseFragment(R.layout.fragment_registration) {
                     SuccessScreenMode.SUCCESS_FORGOT_PASSWORD
                 )
                 AuthenticationEvent.DoneClearPref -> openWelcomeFragment()
+                else -> {}
             }
         }
 
@@ -172,7 +173,7 @@ class RegistrationFragment : BaseFragment(R.layout.fragment_registration) {
     private fun handleCustomEditTexts() {
         editTexts.forEach { editText ->
             editText.apply {
-                onErrorHintClicked = { globalState.postError(it) }
+                setOnErrorHintClicked { globalState.postError(it) }
                 onStateChanged = {
                     binding.nextButton.apply {
                         when (screenMode) {
@@ -181,7 +182,7 @@ class RegistrationFragment : BaseFragment(R.layout.fragment_registration) {
                                 // Only the phone field is checked here because handleModes hides
                                 // the password fields in these modes.
                                 isEnabled =
-                                    binding.phoneEditText.isWrongInput
+                                    binding.phoneEditText.isWrongInput()
                                         .not()
                                 // A disabled button is drawn at half opacity.
                                 alpha = if (isEnabled) 1f else 0.5f
@@ -190,7 +191,7 @@ class RegistrationFragment : BaseFragment(R.layout.fragment_registration) {
                             RegistrationScreenMode.CLASSIC_REGISTRATION -> {
                                 // In classic mode every BaseEditText that is a direct child of
                                 // mainLayout must be valid, including both password fields.
-                                val allValid = editTexts.all { it.isWrongInput.not() }
+                                val allValid = editTexts.all { it.isWrongInput().not() }
                                 isEnabled = allValid
                                 alpha = if (isEnabled) 1.0f else 0.5f
                             }

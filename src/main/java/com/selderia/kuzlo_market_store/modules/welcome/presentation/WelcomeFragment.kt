@@ -101,6 +101,7 @@ class WelcomeFragment : BaseFragment(R.layout.fragment_welcome) {
                 is AuthenticationEvent.VerifyPhone -> openVerificationCodeFragment()
                 is AuthenticationEvent.CompleteProfile -> openCompleteProfileFragment()
                 AuthenticationEvent.PhoneScreen -> openRegistration(RegistrationScreenMode.SOCIAL_REGISTRATION)
+                else -> {}
             }
         }
 

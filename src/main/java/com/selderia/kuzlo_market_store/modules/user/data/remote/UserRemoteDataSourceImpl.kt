@@ -38,7 +38,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun setUser(user: UserDataModel, isSetAuthToken: Boolean) {
-        AppPreferences.setUser(user.toDomain())
+        AppPreferences.user = user.toDomain()
         if (isSetAuthToken) {
             // A null token leaves the previously stored token in place, yet the user is still
             // marked logged in.
@@ -101,7 +101,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun setUserDefaultAddress(addressDomainModel: AddressDomainModel) {
-        AppPreferences.setUser(AppPreferences.user.copy(defaultAddress = addressDomainModel))
+        AppPreferences.user = AppPreferences.user.copy(defaultAddress = addressDomainModel)
     }
 
     override suspend fun logoutUser(deviceId: String) {
@@ -116,18 +116,18 @@ class UserRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun clearNotificationCount() {
-        AppPreferences.setUser(AppPreferences.user.copy(notificationsCount = 0))
+        AppPreferences.user = AppPreferences.user.copy(notificationsCount = 0)
     }
 
     override suspend fun increaseNotificationCount() {
         // A missing count starts at 1; otherwise it grows by one, e.g. 3 becomes 4.
-        AppPreferences.setUser(AppPreferences.user.copy(notificationsCount = AppPreferences.user.notificationsCount?.plus(1) ?: 1))
+        AppPreferences.user = AppPreferences.user.copy(notificationsCount = AppPreferences.user.notificationsCount?.plus(1) ?: 1)
     }
 
     override suspend fun setCartInfo(totalAmount: Double?, productCount: Int?) {
-        AppPreferences.setUser(AppPreferences.user.copy(
+        AppPreferences.user = AppPreferences.user.copy(
             totalCartAmount = totalAmount,
             numberOfProductsInCart = productCount
-        ))
+        )
     }
 }
