@@ -2,6 +2,8 @@ package com.selderia.kuzlo_market_store.modules.user
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.selderia.kuzlo_market_store.commons.presentation.livedata.EventLiveData
 import com.selderia.kuzlo_market_store.modules.user.data.remote.UserRemoteDataSourceImpl
 import com.selderia.kuzlo_market_store.modules.user.data.repository.UserRepositoryImpl
 import com.selderia.kuzlo_market_store.modules.user.di.UserModule
@@ -41,14 +43,22 @@ class UserBackend {
     }
 }
 
-/** Runs the main looper (and lets network threads answer) until the LiveData holds a value. */
-fun <T> LiveData<T>.awaitValue(): T {
+/** Runs the main looper (and lets network threads answer) until the LiveData holds a value [until] accepts. */
+fun <T> LiveData<T>.awaitValue(until: (T) -> Boolean = { true }): T {
     observeForever {}
     val end = System.currentTimeMillis() + 10_000
-    while (value == null) {
+    while (value?.let(until) != true) {
         assertTrue("timed out", System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(5)
     }
     return value!!
+}
+
+/** Types [typed] into the two password fields and returns whether the screen then flags a mismatch. */
+fun EventLiveData<Boolean>.mismatchAfter(first: MutableLiveData<String>, second: MutableLiveData<String>, typed: Pair<String, String>): Boolean? {
+    first.value = typed.first
+    second.value = typed.second
+    shadowOf(Looper.getMainLooper()).idle()
+    return currentValue
 }

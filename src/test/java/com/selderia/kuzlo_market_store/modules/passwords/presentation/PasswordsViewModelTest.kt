@@ -1,6 +1,5 @@
 package com.selderia.kuzlo_market_store.modules.passwords.presentation
 
-import android.os.Looper
 import com.selderia.kuzlo_market_store.modules.passwords.data.remote.PasswordsRemoteDataSourceImpl
 import com.selderia.kuzlo_market_store.modules.passwords.data.repository.PasswordsRepositoryImpl
 import com.selderia.kuzlo_market_store.modules.passwords.di.PasswordsModule
@@ -8,6 +7,7 @@ import com.selderia.kuzlo_market_store.modules.passwords.domain.usecase.ChangePa
 import com.selderia.kuzlo_market_store.modules.passwords.domain.usecase.ResetPasswordUseCase
 import com.selderia.kuzlo_market_store.modules.passwords.presentation.enum_.PasswordsScreenMode
 import com.selderia.kuzlo_market_store.modules.user.UserBackend
+import com.selderia.kuzlo_market_store.modules.user.mismatchAfter
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.DeleteUserUseCase
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.SetUserUseCase
 import org.junit.After
@@ -15,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PasswordsViewModelTest {
@@ -34,12 +33,8 @@ class PasswordsViewModelTest {
         ).apply { handleModes(mode) }
     }
 
-    private fun PasswordsViewModel.mismatchAfter(first: String, second: String): Boolean? {
-        firstPassword.value = first
-        secondPassword.value = second
-        shadowOf(Looper.getMainLooper()).idle()
-        return secondPasswordError.currentValue
-    }
+    private fun PasswordsViewModel.mismatchAfter(first: String, second: String) =
+        secondPasswordError.mismatchAfter(firstPassword, secondPassword, first to second)
 
     @Test
     fun aNewPasswordMustBeConfirmedByTheSameText() {
