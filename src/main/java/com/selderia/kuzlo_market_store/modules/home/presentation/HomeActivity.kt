@@ -99,7 +99,7 @@ class HomeActivity : CheckUpdateActivity<HomeViewModel>() {
                         }
 
                         else -> {
-                            openCartScreen(context = this)
+                            openCartScreen()
                         }
                     }
 
@@ -109,7 +109,7 @@ class HomeActivity : CheckUpdateActivity<HomeViewModel>() {
                 }
 
                 is NotificationType.NotificationTypeWithId.OpenOrder -> {
-                    openOrderDetails(context = this, orderId = it.id)
+                    openOrderDetails(orderId = it.id)
                 }
 
                 is NotificationType.NotificationTypeWithId.OpenPromoCodes -> {
@@ -120,18 +120,12 @@ class HomeActivity : CheckUpdateActivity<HomeViewModel>() {
                         }
 
                         else -> {
-                            openPromoCodesListFragment(
-                                context = this,
-                                screenMode = PromoCodeScreenMode.PROMO_CODE_SETTINGS
-                            )
+                            openPromoCodesListFragment(PromoCodeScreenMode.PROMO_CODE_SETTINGS)
                         }
                     }
                 }
 
-                is NotificationType.OpenOffer -> openProductDetailsFragment(
-                    context = this,
-                    productId = it.id
-                )
+                is NotificationType.OpenOffer -> openProductDetailsFragment(it.id)
 
                 else -> {}
             }
@@ -168,7 +162,7 @@ class HomeActivity : CheckUpdateActivity<HomeViewModel>() {
     private fun checkIntent() {
         Timber.d("ForegroundNotificationManager, checkIntent: ${this.intent.extras?.getString("action_id")}")
         // The launch intent is always treated as coming from the background.
-        notificationManager.emitNotifications(intent, fromBackground = true)
+        notificationManager.emitNotifications(intent, isBackground = true)
     }
 
     private fun handleAsyncState(state: AsyncState) {

@@ -43,12 +43,12 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
 
     private fun setListeners() {
         binding.shoppingBasketBtn.clickWithThrottle {
-            openCartScreen(this)
+            openCartScreen()
         }
     }
 
     private fun initObservers() {
-        observeEvent(viewModel.isPasswordMustChange()) { isPasswordMustChange ->
+        observeEvent(viewModel.isPasswordMustChange) { isPasswordMustChange ->
 
         }
 

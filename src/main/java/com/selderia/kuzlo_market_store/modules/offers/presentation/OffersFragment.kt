@@ -90,6 +90,7 @@ class OffersFragment: PersistentViewFragment<FragmentOffersBinding>(), AppBarLay
             // Scrolling near the end asks productsSource for the next page.
             addPaginationTrigger(viewModel.productsSource)
         }
+        adapter.retryLastPage = viewModel.productsSource::retryLastPage
     }
 
     private fun setListeners() {
@@ -241,15 +242,15 @@ class OffersFragment: PersistentViewFragment<FragmentOffersBinding>(), AppBarLay
 
     override fun onProductClicked(id: String?) {
         // A null id is ignored, and nothing is opened.
-        id?.let { openProductDetailsFragment(this, it) }
+        id?.let { openProductDetailsFragment(it) }
     }
 
     override fun onAddToCartClicked(id: String?) {
-        viewModel.addToCart(id)
+        id?.let(viewModel::addToCart)
     }
 
     override fun onWholesalerClicked(id: Int) {
-        openWholesalerDetailsFragment(this, id)
+        openWholesalerDetailsFragment(id)
     }
 
     override fun openPromoCodes() {

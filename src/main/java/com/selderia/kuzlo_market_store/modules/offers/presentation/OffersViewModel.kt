@@ -64,16 +64,16 @@ class OffersViewModel @Inject constructor(
     fun getOffers() {
         // The offers flag is set before every refresh, so each reload, including those from cart
         // or notification events, requests offers only.
-        productsSource.setOffers(true)
+        productsSource.isOffers = true
         productsSource.refreshAll()
     }
 
     fun addToCart(productId: String) {
         launchCoroutine {
             setLoading()
-            // increment = true adds one more unit of the product; loading is cleared only once
-            // execute returns.
-            addProductToCartUseCase.execute(productId, increment = true).also {
+            // addWithMinQuantity = true adds the product's minimum quantity; loading is cleared only
+            // once execute returns.
+            addProductToCartUseCase.execute(productId, addWithMinQuantity = true).also {
                 setDoneLoading()
                 setAddToCartEvent(it)
             }
@@ -82,8 +82,8 @@ class OffersViewModel @Inject constructor(
 
     private fun updateProduct(productDetailsDomainModel: ProductDetailsDomainModel) {
         productsSource.updateItem(
-            action = PaginationModel.UpdateAction.Update(),
-            newItem = productDetailsDomainModel.toProductDomainModel()
+            PaginationModel.UpdateAction.Update(),
+            productDetailsDomainModel.toProductDomainModel()
         )
     }
 

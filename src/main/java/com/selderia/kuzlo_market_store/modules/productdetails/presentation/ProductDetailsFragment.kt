@@ -180,7 +180,7 @@ class ProductDetailsFragment : BaseFragment(R.layout.fragment_product_details) {
                 openSearchFragment(
                     SearchMode.Products(
                         searchType = SearchType.NormalWithCategory(categoryName ?: ""),
-                        itemId = categoryId.toString()
+                        id = categoryId.toString()
                     )
                 )
             }
@@ -192,13 +192,14 @@ class ProductDetailsFragment : BaseFragment(R.layout.fragment_product_details) {
 
         binding.viewMoreBtn.clickWithThrottle {
             // Unlike the category button, this still opens search when no details are loaded. The
-            // search term is then empty and the item id is null.
+            // title is then empty and the id is null. The alternatives are looked up by the
+            // wholesaler product id.
             with(viewModel.productDetails.value) {
                 openSearchFragment(
                     SearchMode.Products(
-                        searchFor = this?.name.orEmpty(),
+                        title = this?.name.orEmpty(),
                         searchType = SearchType.Alternative,
-                        itemId = this?.id
+                        id = this?.wholesalerProductId?.toString()
                     )
                 )
             }

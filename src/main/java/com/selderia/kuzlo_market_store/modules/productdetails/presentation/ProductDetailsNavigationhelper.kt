@@ -19,9 +19,9 @@ fun LifecycleOwner.openProductDetailsFragment(productId: String) {
                 // reads.
                 putString("product_id", productId)
             }
-            // launchSingleTop keeps a second copy from stacking when the details screen is already
-            // on top.
-            val options = getNavOptions(AnimationType.SLIDE, launchSingleTop = true)
+            // singleTop keeps a second copy from stacking when the details screen is already on
+            // top.
+            val options = getNavOptions(AnimationType.SLIDE, singleTop = true)
             navigate(R.id.productDetailsFragment, bundle, options)
         }
     }

@@ -88,7 +88,7 @@ class ProductDetailsViewModel @Inject constructor(
             _productDetails.postValue(product)
             // A product not yet in the cart starts at its minimum (1 when unset); otherwise the
             // stepper shows the quantity already in the cart.
-            val quantity = if (it.isProductNotInCart()) product.minQuantity ?: 1
+            val quantity = if (it.isProductNotInCart) product.minQuantity ?: 1
             else {
                 product.quantityInCart
             }
@@ -181,6 +181,7 @@ class ProductDetailsViewModel @Inject constructor(
             ).toUI()
             setProductDetails(product)
             _addToCartLoadingStatus.postValue(AsyncState.Success)
+            _addedToCart.postValue(product.name.orEmpty())
             // The refetch uses the id stored by setProductId and skips the viewed event, so adding
             // to the cart does not count as a view.
             getProductDetails(productId.orEmpty(), false)
@@ -190,13 +191,13 @@ class ProductDetailsViewModel @Inject constructor(
 
     private fun setAddToCartEvent(productDetailsUIModel: ProductDetailsUIModel) {
         launchCoroutine {
-            // If the user has not been posted yet, the event is sent with a null store id and
+            // If the user has not been posted yet, the event is sent with a null retailer id and
             // name.
             val user = _user.currentValue
             setAddToCartEventUseCase.execute(
                 product = productDetailsUIModel.toDomain(),
-                storeId = user?.id,
-                storeName = user?.name
+                retailerId = user?.id,
+                retailerName = user?.name
             )
         }
     }

@@ -66,7 +66,7 @@ class ProductsListFragment :
     }
 
     private fun handleToolbar() {
-        getBinding().apply {
+        binding.apply {
             appBar.addOnOffsetChangedListener(this@ProductsListFragment)
             toolbar.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 // The toolbar is pushed below the status bar, so its top margin is the status bar
@@ -93,16 +93,17 @@ class ProductsListFragment :
     }
 
     private fun setupAdapter() {
-        getBinding().productsRv.apply {
+        binding.productsRv.apply {
             setHasFixedSize(true)
             adapter = this@ProductsListFragment.adapter
             addPaginationTrigger(viewModel.productsSource)
         }
-        getBinding().categoryRv.adapter = categoriesAdapter
+        adapter.retryLastPage = viewModel.productsSource::retryLastPage
+        binding.categoryRv.adapter = categoriesAdapter
     }
 
     private fun setListeners() {
-        getBinding().apply {
+        binding.apply {
             swipeRefresh.setOnRefreshListener {
                 viewModel.fetchData()
                 // The spinner is dropped right away. Progress is shown through the loading-state
@@ -148,7 +149,7 @@ class ProductsListFragment :
         // succeeded or failed.
         observeEvent(viewModel.loadingState) { loadingState ->
             if (loadingState != AsyncState.Running) {
-                getBinding().swipeRefresh.isRefreshing = false
+                binding.swipeRefresh.isRefreshing = false
                 globalState.postValue(loadingState)
             }
         }
@@ -165,7 +166,7 @@ class ProductsListFragment :
             if (paginationState.state is AsyncState.Running) toggleProductsAvailablePlaceHolder(true)
 
             if (!paginationState.isLoadingInitial) {
-                getBinding().swipeRefresh.isRefreshing = false
+                binding.swipeRefresh.isRefreshing = false
             }
             if (paginationState.state is AsyncState.AsyncError) {
                 // Only a MessageCodeError shows the error layout. Any other AsyncError passes
@@ -178,7 +179,7 @@ class ProductsListFragment :
     }
 
     private fun populateUserData(user: UserDomainModel) {
-        getBinding().apply {
+        binding.apply {
             // User Address
             user.defaultAddress?.nickname?.let {
                 // Without a default address nickname, the delivery line is hidden.
@@ -234,7 +235,7 @@ class ProductsListFragment :
     }
 
     private fun onCollapseToolbar(isCollapsed: Boolean) {
-        getBinding().apply {
+        binding.apply {
             mainMessageContainer.makeGoneIf(isCollapsed)
         }
     }
@@ -244,7 +245,7 @@ class ProductsListFragment :
      * the empty view in the scroll view takes the list's place.
      */
     private fun toggleProductsAvailablePlaceHolder(hasData: Boolean) {
-        getBinding().apply {
+        binding.apply {
             categoriesFramelayout.visible()
             productsRv.makeVisibleIf(hasData)
             nestedScrollView.makeGoneIf(hasData)
@@ -254,7 +255,7 @@ class ProductsListFragment :
     }
 
     private fun handleNetworkError(showError: Boolean) {
-        getBinding().apply {
+        binding.apply {
             productsRv.makeGoneIf(showError)
             categoriesFramelayout.makeGoneIf(showError)
             nestedScrollView.makeVisibleIf(showError)
@@ -269,8 +270,8 @@ class ProductsListFragment :
     }
 
     override fun onAddToCartClicked(id: String?) {
-        // The id is passed on as is, including null.
-        viewModel.addToCart(id)
+        // A null id adds nothing.
+        id?.let(viewModel::addToCart)
     }
 
     override fun onWholesalerClicked(id: Int) {

@@ -90,14 +90,13 @@ class ProductsListViewModel @Inject constructor(
                 productsSource.refreshAll()
             } else {
                 _categoriesList.postValue(getShimmer())
-                productsSource.setAddBanner(true)
+                productsSource.isAddBanner = true
                 productsSource.refreshAll()
 
                 val categories = categoriesUseCase.execute()
-                // Throws if the categories list is empty or its first entry is not a
-                // CategoryUIModel. The first category is selected before the list is posted, so
-                // products are already filtered when the tabs appear.
-                selectCategory(categories.first() as CategoryUIModel)
+                // An empty list selects nothing. Otherwise the first category is selected before
+                // the list is posted, so products are already filtered when the tabs appear.
+                categories.firstOrNull()?.let(::selectCategory)
                 _categoriesList.postValue(categories)
             }
             isInitialized = true
@@ -106,7 +105,7 @@ class ProductsListViewModel @Inject constructor(
 
     fun selectCategory(category: CategoryUIModel) {
         // The category id must be set before refreshAll so the reload pages that category.
-        productsSource.setCategoryId(category.uniqueId)
+        productsSource.categoryId = category.uniqueId
         productsSource.refreshAll()
         setCategoryClickedEvent(category)
     }
@@ -114,7 +113,7 @@ class ProductsListViewModel @Inject constructor(
     fun addToCart(productId: String) {
         launchCoroutine {
             setLoading()
-            val model = addProductToCartUseCase.execute(productId, isIncrement = true)
+            val model = addProductToCartUseCase.execute(productId, addWithMinQuantity = true)
             // Loading ends before the analytics event, which runs in its own coroutine and does
             // not hold the spinner.
             setDoneLoading()
@@ -152,15 +151,15 @@ class ProductsListViewModel @Inject constructor(
         }
     }
 
-    private fun setAddToCartEvent(productDetailsDomainModel: ProductDetailsDomainModel?) {
+    private fun setAddToCartEvent(productDetailsDomainModel: ProductDetailsDomainModel) {
         launchCoroutine {
-            // Reads whatever the user flow last posted. Before its first emission, customerId and
-            // customerName are sent as null.
+            // Reads whatever the user flow last posted. Before its first emission, retailerId and
+            // retailerName are sent as null.
             val user = _user.value?.toPresentation()
             setAddToCartEventUseCase.execute(
-                productDetailsDomainModel = productDetailsDomainModel,
-                customerId = user?.id,
-                customerName = user?.name
+                product = productDetailsDomainModel,
+                retailerId = user?.id,
+                retailerName = user?.name
             )
         }
     }

@@ -55,7 +55,7 @@ class SearchFragment : BaseFragment(R.layout.fragment_search), ProductAdapter.Pr
      */
     private val viewModel by lazy {
         ViewModelProvider(this, factory).get(SearchViewModel::class.java).also {
-            it.setSearchMode(searchMode)
+            it.searchMode = searchMode
         }
     }
 
@@ -71,12 +71,13 @@ class SearchFragment : BaseFragment(R.layout.fragment_search), ProductAdapter.Pr
      * This must stay in step with setupAdapter. Products get a linear list, and every other mode,
      * including null, gets a two-column grid.
      */
-    val adapter: ManualPaginationAdapter<out IdIdentifiedModel?>
-        get() = if (searchMode is SearchMode.Products) {
+    @Suppress("UNCHECKED_CAST")
+    val adapter: ManualPaginationAdapter<IdIdentifiedModel>
+        get() = (if (searchMode is SearchMode.Products) {
             productAdapter
         } else {
             wholesalerAdapter
-        }
+        }) as ManualPaginationAdapter<IdIdentifiedModel>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -135,10 +136,11 @@ class SearchFragment : BaseFragment(R.layout.fragment_search), ProductAdapter.Pr
         }
         adapter = this@SearchFragment.adapter
         addPaginationTrigger(viewModel.source)
-        wholesalerAdapter.setOnWholesalerClicked {
+        this@SearchFragment.adapter.retryLastPage = { viewModel.source.retryLastPage() }
+        wholesalerAdapter.onWholesalerClicked = {
             // Wholesalers without an id are not opened.
             it.id?.let { id ->
-                openWholesalerDetailsFragment(this@SearchFragment, id)
+                openWholesalerDetailsFragment(id)
             }
         }
     }
@@ -241,7 +243,7 @@ class SearchFragment : BaseFragment(R.layout.fragment_search), ProductAdapter.Pr
     }
 
     override fun onAddToCartClicked(id: String?) {
-        viewModel.addToCart(id)
+        id?.let(viewModel::addToCart)
     }
 
     override fun openPromoCodes() {}
@@ -251,7 +253,7 @@ class SearchFragment : BaseFragment(R.layout.fragment_search), ProductAdapter.Pr
     }
 
     override fun onWholesalerClicked(id: Int) {
-        openWholesalerDetailsFragment(this, id)
+        openWholesalerDetailsFragment(id)
     }
 
     /**

@@ -44,7 +44,7 @@ class SearchViewModel @Inject constructor(
     var searchMode: SearchMode? = null
         set(value) {
             field = value
-            searchSource.setSearchMode(value)
+            searchSource.searchMode = value
         }
     val source: PaginatedListDataSource<out IdIdentifiedModel>
         get() = searchSource.source
@@ -96,7 +96,7 @@ class SearchViewModel @Inject constructor(
     fun addToCart(productId: String) {
         launchCoroutine {
             setLoading()
-            val productDetails = addProductToCartUseCase.execute(productId, showMessage = true)
+            val productDetails = addProductToCartUseCase.execute(productId, addWithMinQuantity = true)
             setDoneLoading()
             setAddToCartEvent(productDetails)
         }
@@ -107,8 +107,8 @@ class SearchViewModel @Inject constructor(
      */
     internal fun updateProduct(productDetailsDomainModel: ProductDetailsDomainModel) {
         (searchSource.productsSource as BasePaginationSource<IdIdentifiedModel>).updateItem(
-            action = PaginationModel.UpdateAction.Update(),
-            updatedProduct = productDetailsDomainModel.toProductDomainModel()
+            PaginationModel.UpdateAction.Update(),
+            productDetailsDomainModel.toProductDomainModel()
         )
     }
 

@@ -129,7 +129,7 @@ class WholesalerDetailsFragment :
             }
             promoCodesContainer.clickWithThrottle {
                 openPromoCodesListFragment(
-                    mode = PromoCodeScreenMode.PROMO_CODE_WHOLESALER,
+                    promoCodeScreenMode = PromoCodeScreenMode.PROMO_CODE_WHOLESALER,
                     wholesalerId = wholesalerId,
                     wholesalerName = viewModel.wholesalerDetails.value?.username ?: ""
                 )
@@ -185,8 +185,8 @@ class WholesalerDetailsFragment :
                 wholesalerDetailsDomainModel.minDeliveryOrderPrice ?: ""
             )
             wholesalerImg.loadImageWithPlaceHolder(
-                image = wholesalerDetailsDomainModel.logo ?: "",
-                placeHolderRes = R.drawable.ic_placeholder
+                wholesalerDetailsDomainModel.logo ?: "",
+                R.drawable.ic_placeholder
             )
 
             promoCodesContainer.makeVisibleIf(wholesalerDetailsDomainModel.offersPromoCodes)

@@ -42,12 +42,12 @@ class WholesalerProductsFragment : BaseFragment(R.layout.fragment_wholesaler_pro
     lateinit var productAdapter: WholesalerProductAdapter
 
     /**
-     * Created on first access; the wholesaler id is copied in then, before setupAdapter reads
-     * productsSource.
+     * Created on first access; the wholesaler id is set then, before setupAdapter reads
+     * productsSource, and the categories and products of that wholesaler are fetched.
      */
     private val viewModel: WholesalerProductsViewModel by lazy {
         ViewModelProvider(this, factory)[WholesalerProductsViewModel::class.java].apply {
-            this.wholesalerId = this@WholesalerProductsFragment.wholesalerId
+            setWholesalerId(this@WholesalerProductsFragment.wholesalerId)
         }
     }
 
@@ -64,6 +64,7 @@ class WholesalerProductsFragment : BaseFragment(R.layout.fragment_wholesaler_pro
             adapter = productAdapter
             addPaginationTrigger(viewModel.productsSource)
         }
+        productAdapter.retryLastPage = viewModel.productsSource::retryLastPage
 
         binding.categoryRv.adapter = categoriesAdapter
     }
@@ -96,7 +97,7 @@ class WholesalerProductsFragment : BaseFragment(R.layout.fragment_wholesaler_pro
 
         // A fresh first-page load empties the adapter so new results don't append to old rows.
         observe(viewModel.productsSource.loadingState) { pair ->
-            if (pair.isLoadingInitial()) productAdapter.clearList()
+            if (pair.isLoadingInitial) productAdapter.clearList()
 
             // While loading, the list frame stays visible (true) so the loading row shows instead
             // of the empty placeholder.
@@ -115,7 +116,7 @@ class WholesalerProductsFragment : BaseFragment(R.layout.fragment_wholesaler_pro
         // The list scrolls so the selected category is visible, and a full redraw updates its
         // highlight.
         observeEvent(viewModel.selectedCategoryPosition) {
-            categoriesAdapter.setSelectedPosition(it)
+            categoriesAdapter.selectedPosition = it
             binding.categoryRv.scrollToPosition(it)
             categoriesAdapter.notifyDataSetChanged()
         }
@@ -131,14 +132,14 @@ class WholesalerProductsFragment : BaseFragment(R.layout.fragment_wholesaler_pro
         }
 
         productAdapter.apply {
-            setOnProductClicked { product ->
+            onProductClicked = { product ->
                 product.id?.let {
                     openProductDetailsFragment(productId = it)
                 }
             }
 
-            setOnAddToCardClicked {
-                viewModel.addToCart(it.id)
+            onAddToCardClicked = {
+                it.id?.let(viewModel::addToCart)
             }
         }
     }

@@ -61,7 +61,7 @@ class WholesalerProductsViewModel @Inject constructor(
      */
     fun setWholesalerId(wholesalerId: Int) {
         this.wholesalerId = wholesalerId
-        productsSource.setWholesalerId(wholesalerId)
+        productsSource.wholesalerId = wholesalerId
         fetchData(true)
     }
 
@@ -108,7 +108,7 @@ class WholesalerProductsViewModel @Inject constructor(
     fun selectCategory(category: CategoryUIModel) {
         selectedCategory.postValue(category)
         // The category id must be set before refreshAll so the reload pages the new category.
-        productsSource.setCategoryId(category.uniqueId)
+        productsSource.categoryId = category.uniqueId
         productsSource.refreshAll()
 
         setCategoryClickedEvent(category)
@@ -119,7 +119,7 @@ class WholesalerProductsViewModel @Inject constructor(
         launchCoroutine {
             setLoading()
             val product =
-                addProductToCartUseCase.execute(productId, isWholesalerChanged = true)
+                addProductToCartUseCase.execute(productId, addWithMinQuantity = true)
             setAddToCartEvent(product)
 
             setDoneLoading()
@@ -156,13 +156,13 @@ class WholesalerProductsViewModel @Inject constructor(
 
     private fun setAddToCartEvent(productDetailsDomainModel: ProductDetailsDomainModel) {
         launchCoroutine {
-            // _user is filled asynchronously at init, so storeId and storeName are null if the
-            // user has not loaded yet.
+            // _user is filled asynchronously at init, so retailerId and retailerName are null if
+            // the user has not loaded yet.
             val userData = _user.value
             setAddToCartEventUseCase.execute(
                 product = productDetailsDomainModel,
-                storeId = userData?.id,
-                storeName = userData?.name
+                retailerId = userData?.id,
+                retailerName = userData?.name
             )
         }
     }

@@ -46,7 +46,7 @@ class WholesalersFragment : PersistentViewFragment<FragmentWholesalerBinding>(),
      * Lazy, so the factory is only requested on first use, after injection.
      */
     private val viewModel by lazy {
-        ViewModelProvider(this, getFactory()).get(WholesalersViewModel::class.java)
+        ViewModelProvider(this, factory).get(WholesalersViewModel::class.java)
     }
 
     override fun getBinding(layoutInflater: LayoutInflater, container: ViewGroup?): ViewBinding {
@@ -59,7 +59,7 @@ class WholesalersFragment : PersistentViewFragment<FragmentWholesalerBinding>(),
     }
 
     private fun handleToolbar() {
-        getBinding().apply {
+        binding.apply {
             appBar.addOnOffsetChangedListener(this@WholesalersFragment)
             toolbar.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 // Pushes the toolbar below the status bar.
@@ -84,22 +84,23 @@ class WholesalersFragment : PersistentViewFragment<FragmentWholesalerBinding>(),
     }
 
     private fun setupAdapter() {
-        getBinding().wholesalerRv.apply {
+        binding.wholesalerRv.apply {
             // The qualified reference is needed because, inside apply, a bare adapter would be the
             // RecyclerView's own property.
             adapter = this@WholesalersFragment.adapter
             addPaginationTrigger(viewModel.wholesalersSource)
         }
-        adapter.setOnWholesalerClicked {
+        adapter.retryLastPage = viewModel.wholesalersSource::retryLastPage
+        adapter.onWholesalerClicked = {
             // Wholesalers without an id ignore clicks.
             it.id?.let {
-                openWholesalerDetailsFragment(this, it)
+                openWholesalerDetailsFragment(it)
             }
         }
     }
 
     private fun setListeners() {
-        getBinding().apply {
+        binding.apply {
             swipeRefresh.setOnRefreshListener {
                 viewModel.fetchData(true)
                 // The pull indicator is cleared right away instead of waiting for the fetch to
@@ -108,23 +109,23 @@ class WholesalersFragment : PersistentViewFragment<FragmentWholesalerBinding>(),
             }
 
             searchBtn.clickWithThrottle {
-                openSearchFragment(this@WholesalersFragment, SearchMode.Wholesalers())
+                openSearchFragment(SearchMode.Wholesalers())
             }
 
             myAccountIb.clickWithThrottle {
-                openSettingsFragment(this@WholesalersFragment)
+                openSettingsFragment()
             }
 
             myCart.clickWithThrottle {
-                openCartScreen(this@WholesalersFragment)
+                openCartScreen()
             }
 
             notificationBtn.clickWithThrottle {
-                openNotificationsListFragment(this@WholesalersFragment)
+                openNotificationsListFragment()
             }
 
             deliverToMyLocationTv.clickWithThrottle {
-                openAddressesListFragment(this@WholesalersFragment)
+                openAddressesListFragment()
             }
 
             itemNetworkErrorLayout.retryButton.clickWithThrottle {
@@ -146,7 +147,7 @@ class WholesalersFragment : PersistentViewFragment<FragmentWholesalerBinding>(),
         // clears it and shows the error layout only for MessageCodeError.
         observeEvent(viewModel.loadingState) { state ->
             if (state != AsyncState.Running) {
-                getBinding().swipeRefresh.isRefreshing = false
+                binding.swipeRefresh.isRefreshing = false
                 handleNetworkError(showError = state is AsyncState.AsyncError.MessageCodeError)
                 globalState.postValue(state)
             }
@@ -169,7 +170,7 @@ class WholesalersFragment : PersistentViewFragment<FragmentWholesalerBinding>(),
                 toggleWholesalersAvailablePlaceHolder(true)
             }
             // Non-initial loads stop the pull indicator here.
-            if (!it.isLoadingInitial) getBinding().swipeRefresh.isRefreshing = false
+            if (!it.isLoadingInitial) binding.swipeRefresh.isRefreshing = false
 
             if (it.state is AsyncState.AsyncError) {
                 handleNetworkError(showError = it.state is AsyncState.AsyncError.MessageCodeError)
@@ -179,7 +180,7 @@ class WholesalersFragment : PersistentViewFragment<FragmentWholesalerBinding>(),
     }
 
     private fun populateUserData(it: UserDomainModel) {
-        getBinding().apply {
+        binding.apply {
             // Without a default address nickname, the delivery row is hidden.
             it.defaultAddress?.nickname?.let {
                 deliverToMyLocationTv.visible()
@@ -228,13 +229,13 @@ class WholesalersFragment : PersistentViewFragment<FragmentWholesalerBinding>(),
     }
 
     private fun onCollapseToolbar(isCollapse: Boolean) {
-        getBinding().apply {
+        binding.apply {
             mainMessageContainer.makeGoneIf(isCollapse)
         }
     }
 
     private fun toggleWholesalersAvailablePlaceHolder(hasData: Boolean) {
-        getBinding().apply {
+        binding.apply {
             wholesalerRv.makeVisibleIf(hasData)
             nestedScrollView.makeGoneIf(hasData)
             emptyPlaceholder.root.makeGoneIf(hasData)
@@ -244,7 +245,7 @@ class WholesalersFragment : PersistentViewFragment<FragmentWholesalerBinding>(),
     }
 
     private fun handleNetworkError(showError: Boolean) {
-        getBinding().apply {
+        binding.apply {
             wholesalerRv.makeGoneIf(showError)
             // The empty placeholder is always hidden here. With showError false, the list is shown
             // again.

@@ -51,7 +51,7 @@ class WholesalersViewModel @Inject constructor(
             wholesalersSource.refreshAll()
             // Wait until the source stops loading; skip the current state when refreshing
             wholesalersSource.loadingState.asFlow().drop(if (refreshing) 1 else 0)
-                .filterNot { it.isLoading() }
+                .filterNot { it.isLoading }
                 .collect()
             isInitialized = true
         }

@@ -6,5 +6,5 @@ import com.selderia.kuzlo_market_store.modules.categories.domain.model.CategoryD
 fun CategoryDataModel.toDomainModel() =
     CategoryDomainModel(
         id = id,
-        name = name ?: ""
+        categoryName = name ?: ""
     )

@@ -16,7 +16,7 @@ class ProductsRemoteDataSourceImpl @Inject constructor(
             page = page,
             perPage = perPage,
             wholesalerId = wholesalerId,
-            searchName = searchName,
+            name = searchName,
             isOffers = isOffers
         )
         // A missing product list becomes an empty list, so callers see no difference between "no
@@ -28,7 +28,7 @@ class ProductsRemoteDataSourceImpl @Inject constructor(
         // Arguments are passed by name, so the service's parameter order can differ from this
         // method's without mixing up page and perPage.
         val response = service.getAlternativesProductsAsync(
-            productId = productId,
+            wholesalersProductId = productId,
             page = page,
             perPage = perPage
         )

@@ -7,40 +7,52 @@ import com.selderia.kuzlo_market_store.commons.domain.model.IdIdentifiedModel
 import com.selderia.kuzlo_market_store.modules.products.presentation.enums.DiscountType
 import com.selderia.kuzlo_market_store.modules.productslist.model.BaseProductsPresentationModel
 
-data class ProductDomainModel(
-    var id: String? = null,
-    var wholesalerProductId: Int,
-    var productImageUrl: String?,
-    var name: String?,
-    var wholesaler : String?,
-    var wholesalerId : Int?,
-    var price : Double?,
-    var isOfferedFromAnotherSeller : Boolean?,
-    var wholesalerImageUrl : String?,
-    var isInStock : Boolean?,
-    var quantityInCart: Int? = null,
-    var offerId: Int?,
-    var offerIsInStock : Boolean?,
-    var discountValue : Double?,
-    var offerType : String?,
-    var discountType : DiscountType?,
-    var offerName : String?,
-    var newPrice : Double?,
-    var offeredBy : String?,
-    var kuzloProductId: Int? = null,
-    var isOffer: Boolean,
+open class ProductDomainModel(
+    open var id: String? = null,
+    open var wholesalerProductId: Int,
+    open var productImageUrl: String?,
+    open var name: String?,
+    open var wholesaler : String?,
+    open var wholesalerId : Int?,
+    open var price : Double?,
+    open var isOfferedFromAnotherSeller : Boolean?,
+    open var wholesalerImageUrl : String?,
+    open var isInStock : Boolean?,
+    open var quantityInCart: Int? = null,
+    open var offerId: Int?,
+    open var offerIsInStock : Boolean?,
+    open var discountValue : Double?,
+    open var offerType : String?,
+    open var discountType : DiscountType?,
+    open var offerName : String?,
+    open var newPrice : Double?,
+    open var offeredBy : String?,
+    open var kuzloProductId: Int? = null,
+    open var isOffer: Boolean,
 ) : BaseProductsPresentationModel(), IdIdentifiedModel {
     /**
-     * Equality is the data-class equals over every constructor property, so a change to any
-     * mutable field, such as quantityInCart, counts as changed content. Passing anything other
-     * than a ProductDomainModel throws ClassCastException.
+     * Equality covers every constructor property, so a change to any mutable field, such as
+     * quantityInCart, counts as changed content. Passing anything other than a ProductDomainModel
+     * throws ClassCastException.
      */
     override fun areContentSame(newItem: Any) = this == newItem as ProductDomainModel
+
+    private val fields
+        get() = listOf(
+            id, wholesalerProductId, productImageUrl, name, wholesaler, wholesalerId, price,
+            isOfferedFromAnotherSeller, wholesalerImageUrl, isInStock, quantityInCart, offerId,
+            offerIsInStock, discountValue, offerType, discountType, offerName, newPrice, offeredBy,
+            kuzloProductId, isOffer
+        )
+
+    override fun equals(other: Any?) = other is ProductDomainModel && fields == other.fields
+
+    override fun hashCode() = fields.hashCode()
 
     /**
      * Items are identified by wholesalerProductId, not the nullable id.
      */
-    override fun getUniqueId(): Int = wholesalerProductId
+    override val uniqueId: Int get() = wholesalerProductId
 
     fun getDiscountValue(context: Context): String {
         // Only PERCENTAGE gets the "%" suffix. Any other type, including a null discountType, gets

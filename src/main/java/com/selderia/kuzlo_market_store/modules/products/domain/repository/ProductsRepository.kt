@@ -23,6 +23,6 @@ interface ProductsRepository {
     suspend fun getAlternativesProducts(page: Int?, perPage: Int?,productId:String? =null): List<ProductDomainModel>
 
     suspend fun getBannersList(): List<BannerDomainModel>
-    suspend fun getProductDetails(id : String): ProductDetailsDomainModel
+    suspend fun getProductDetails(id : String?): ProductDetailsDomainModel?
 
 }

@@ -11,5 +11,5 @@ class GetProductDetailsUserUseCase @Inject constructor(
     /**
      * The id is passed through unchanged. Any failure propagates from the repository.
      */
-    suspend fun execute(id : String): ProductDetailsDomainModel = productsRepository.getProductDetails(id)
+    suspend fun execute(id : String): ProductDetailsDomainModel? = productsRepository.getProductDetails(id)
 }

@@ -41,7 +41,7 @@ data class ProductDetailsUIModel(
      * Identity comes from wholesalerProductId, not id. It defaults to -1, so items built without
      * one all share the same unique id.
      */
-    override fun getUniqueId(): Int = wholesalerProductId
+    override val uniqueId: Int get() = wholesalerProductId
 
     /**
      * These body properties are evaluated once at construction. They are not part of equals,

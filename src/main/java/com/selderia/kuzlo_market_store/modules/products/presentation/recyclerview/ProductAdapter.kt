@@ -232,7 +232,7 @@ class ProductAdapter @Inject constructor(
                         startUpdateHomeBannerJob(item as BannerUIModel)
                     }
                 })
-                adapter.setOpenPromoCodes {
+                adapter.openPromoCodes = {
                     productAdapterCallBackListener.openPromoCodes()
                 }
             }
@@ -266,8 +266,8 @@ class ProductAdapter @Inject constructor(
      * Callbacks for taps on products, add-to-cart, wholesaler names and promo codes.
      */
     interface ProductAdapterCallBackListener {
-        fun onProductClicked(productId: String)
-        fun onAddToCartClicked(productId: String)
+        fun onProductClicked(productId: String?)
+        fun onAddToCartClicked(productId: String?)
         fun onWholesalerClicked(wholesalerId: Int)
         fun openPromoCodes()
     }

@@ -4,8 +4,8 @@ import com.selderia.kuzlo_market_store.modules.wholesaler.data.model.WholesalerD
 import com.selderia.kuzlo_market_store.modules.wholesaler.domain.model.WholesalerDomainModel
 
 /**
- * A field-by-field copy with no conversion or defaults, so every value, including null, passes
- * through unchanged.
+ * A field-by-field copy with no conversion; every value, including null, passes through unchanged,
+ * except a missing offersPromoCode, which becomes false.
  */
 fun WholesalerDataModel.toDomainModel(): WholesalerDomainModel {
     return WholesalerDomainModel(
@@ -19,6 +19,6 @@ fun WholesalerDataModel.toDomainModel(): WholesalerDomainModel {
         logo = logo,
         minDeliveryOrderPrice = minDeliveryOrderPrice,
         minPickupOrderPrice = minPickupOrderPrice,
-        offersPromoCode = offersPromoCode
+        offersPromoCodes = offersPromoCode ?: false
     )
 }

@@ -16,7 +16,7 @@ fun WholesalerDetailsDataModel.toDomainModel(): WholesalerDetailsDomainModel {
         logo = this.logo,
         minDeliveryOrderPrice = this.minDeliveryOrderPrice,
         minPickupOrderPrice = this.minPickupOrderPrice,
-        offersPromoCode = this.offersPromoCode,
+        offersPromoCodes = this.offersPromoCode ?: false,
         address = this.address,
         incontactEmail = this.incontactEmail,
         incontactPhoneNumber = this.incontactPhoneNumber,

@@ -8,17 +8,17 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 open class WholesalerDomainModel(
-    val id: Int?,
-    val email: String?,
-    val username: String?,
-    val phoneNumber: String?,
-    val locale: String?,
-    val status: String?,
-    val countryCode: String?,
-    val logo: String?,
-    val minDeliveryOrderPrice: Double?,
-    val minPickupOrderPrice: Double?,
-    val offersPromoCodes: Boolean,
+    open val id: Int?,
+    open val email: String?,
+    open val username: String?,
+    open val phoneNumber: String?,
+    open val locale: String?,
+    open val status: String?,
+    open val countryCode: String?,
+    open val logo: String?,
+    open val minDeliveryOrderPrice: Double?,
+    open val minPickupOrderPrice: Double?,
+    open val offersPromoCodes: Boolean,
 ) : IdIdentifiedModel, Parcelable {
     /**
      * A null id maps to 0, so every wholesaler lacking an id shares one uniqueId.
