@@ -121,7 +121,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
                 )
                 is AuthenticationEvent.VerifyPhone -> openVerificationCodeFragment()
                 is AuthenticationEvent.CompleteProfile -> openCompleteProfileFragment()
-
+                else -> {}
             }
         }
     }

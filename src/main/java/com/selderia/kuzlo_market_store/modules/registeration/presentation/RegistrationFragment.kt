@@ -156,6 +156,7 @@ class RegistrationFragment : BaseFragment(R.layout.fragment_registration) {
                     SuccessScreenMode.SUCCESS_FORGOT_PASSWORD
                 )
                 AuthenticationEvent.DoneClearPref -> openWelcomeFragment()
+                else -> {}
             }
         }
 
