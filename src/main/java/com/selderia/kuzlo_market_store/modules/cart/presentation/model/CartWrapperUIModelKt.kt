@@ -33,3 +33,8 @@ fun CartWrapperUIModel.toDomain(): CartWrapperDomainModel {
         finalPriceWithOffer = finalPriceWithOffer
     )
 }
+
+/**
+ * The name the cart view model maps with; the same as [toUI].
+ */
+fun CartWrapperDomainModel.toPresentation(): CartWrapperUIModel = toUI()
