@@ -30,8 +30,8 @@ private class CartItemRemoveAction(
                     item.quantity,
                     wholesaler.id,
                     wholesaler.userName,
-                    viewModel.getRetailer()?.id,
-                    viewModel.getRetailer()?.name,
+                    viewModel.retailer?.id,
+                    viewModel.retailer?.name,
                 ),
             )
         }

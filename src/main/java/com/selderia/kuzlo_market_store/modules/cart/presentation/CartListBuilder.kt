@@ -27,8 +27,8 @@ internal class CartListBuilder(
                         add(
                             viewModel.getOrderItem(
                                 orderId = cartOrderUIModel.orderId,
-                                orderItem = it,
-                                orderUnAvailable = cartOrderUIModel.orderUnAvailable,
+                                item = it,
+                                dimmed = cartOrderUIModel.orderUnAvailable,
                                 wholesaler = cartOrderUIModel.wholesaler
                             )
                         )
@@ -48,11 +48,11 @@ internal class CartListBuilder(
                     // gets a disabled, dashed button.
                     add(
                         viewModel.getCartButton(
-                            itemId = cartOrderUIModel.orderId.toString() + "send order",
-                            stringWrapper = StringWrapper(R.string.send_order),
+                            identifier = cartOrderUIModel.orderId.toString() + "send order",
+                            content = StringWrapper(R.string.send_order),
                             enabled = cartOrderUIModel.isInvalid.not() && !cartOrderUIModel.orderUnAvailable,
-                            isDashed = cartOrderUIModel.orderUnAvailable,
-                            action = OpenCheckoutAction(viewModel, cartOrderUIModel)
+                            dimmed = cartOrderUIModel.orderUnAvailable,
+                            onClicked = OpenCheckoutAction(viewModel, cartOrderUIModel)
                         )
                     )
                 }
@@ -65,25 +65,24 @@ internal class CartListBuilder(
                 if (cartWrapperUIModel.orders.size > 1)
                     add(
                         viewModel.getCartButton(
-                            itemId = "send all button",
-                            stringWrapper = R.string.send_all_orders.wrap(),
+                            identifier = "send all button",
+                            content = R.string.send_all_orders.wrap(),
                             enabled = cartWrapperUIModel.orders.none { it.isInvalid },
                             section = CartListItemSection.NO_SECTION,
-                            isDashed = false,
-                            action = DefaultCheckoutAction(viewModel)
+                            dimmed = false,
+                            onClicked = DefaultCheckoutAction(viewModel)
                         )
                     )
 
                 // The add-more button always closes the list, even when there are no orders.
                 add(
                     viewModel.getCartButton(
-                        itemId = "add more items button",
-                        stringWrapper = R.string.add_more_products.wrap(),
-                        backgroundColor = R.color.dawn,
-                        isFilledBackground = true,
+                        identifier = "add more items button",
+                        content = R.string.add_more_products.wrap(),
+                        color = R.color.dawn,
                         section = CartListItemSection.NO_SECTION,
-                        isDashed = false,
-                        action = AddMoreProductsAction(viewModel)
+                        dimmed = false,
+                        onClicked = AddMoreProductsAction(viewModel)
                     )
                 )
             }

@@ -16,6 +16,7 @@ import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetCartV
 import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetClearCartUseCase
 import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetProductDeletedUseCase
 import com.selderia.kuzlo_market_store.modules.cart.domain.enums.CartItemUpdates
+import com.selderia.kuzlo_market_store.modules.cart.domain.request.CartItemUpdateAction
 import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.DeleteOrderUseCase
 import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.GetCartUseCase
 import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.RefreshCartUseCase
@@ -60,8 +61,8 @@ import javax.inject.Inject
 class CartViewModel @Inject constructor(
     getCartUseCase: GetCartUseCase,
     private val refreshCartUseCase: RefreshCartUseCase,
-    private val updateCartItem: UpdateCartItemUseCase,
-    private val deleteOrder: DeleteOrderUseCase,
+    internal val updateCartItem: UpdateCartItemUseCase,
+    internal val deleteOrder: DeleteOrderUseCase,
     private val notificationManager: ForegroundNotificationManager,
     private val getUserUpdatesUseCase: GetUserUpdatesUseCase,
     private val setProductDeletedUseCase: SetProductDeletedUseCase,
@@ -83,7 +84,7 @@ class CartViewModel @Inject constructor(
 
     // Shimmer placeholders shown until the cart is loaded
     private val _screenState = MutableStateFlow(
-        CartScreenState((1..5).map { CartShimmer(uniqueId = getUniqueId()) })
+        CartScreenState((1..5).map { CartShimmer(id = getUniqueId()) })
     )
     /**
      * Lazy, so the LiveData wrapper is only created when the screen first reads it.
@@ -117,8 +118,7 @@ class CartViewModel @Inject constructor(
             // Starts a fetch before collecting, so the flow has fresh data to emit. The whole
             // pipeline runs on Dispatchers.Default.
             refreshCartUseCase.execute()
-            cartFlow.mapLatestResultCatching { result ->
-                val cart = result.getOrThrow()
+            cartFlow.mapLatestResultCatching { cart ->
                 val items = mutableListOf<CartListItem>()
                 // No orders gives an empty list. The transform below turns that into the no-items
                 // state instead of emitting it.
@@ -135,19 +135,34 @@ class CartViewModel @Inject constructor(
                             items.add(getOrderItem(order.orderId, item, order.orderUnAvailable, order.wholesaler))
                         }
                         items.add(getOrderTotalPriceItem(order))
+                        // Each order card closes with its own send button.
+                        items.add(
+                            getCartButton(
+                                identifier = "${order.orderId}send order",
+                                content = R.string.send_order.wrap(),
+                                enabled = !order.isInvalid && !order.orderUnAvailable,
+                                dimmed = order.orderUnAvailable
+                            ) { openCheckout(order.orderId) }
+                        )
                     }
                     items.add(getTotalPriceListItem(cart))
-                    items.add(
-                        getCartButton(
-                            identifier = "checkout",
-                            content = R.string.checkout.wrap(),
-                            dimmed = false
-                        ) { openCheckout() }
-                    )
+                    if (cart.orders.size > 1) {
+                        items.add(
+                            getCartButton(
+                                identifier = "checkout",
+                                content = R.string.send_all_orders.wrap(),
+                                enabled = cart.orders.none { it.isInvalid },
+                                section = CartListItemSection.NO_SECTION,
+                                dimmed = false
+                            ) { openCheckout() }
+                        )
+                    }
                     items.add(
                         getCartButton(
                             identifier = "add more products",
                             content = R.string.add_more_products.wrap(),
+                            color = R.color.dawn,
+                            section = CartListItemSection.NO_SECTION,
                             dimmed = false
                         ) { addMoreProducts() }
                     )
@@ -169,25 +184,25 @@ class CartViewModel @Inject constructor(
         }
     }
 
-    private fun openWholesaler(id: Int) {
+    internal fun openWholesaler(id: Int) {
         _screenState.update {
             // One-shot navigation value. It stays set until consumeWholesalerId clears it.
-            it.copy(openWholesalerId = id)
+            it.copy(wholesalerId = id)
         }
     }
     private fun openItemDetails(wholesalersProductWithOffer:String) {
         _screenState.update {
-            it.copy(itemToOpen = wholesalersProductWithOffer)
+            it.copy(itemId = wholesalersProductWithOffer)
         }
     }
 
     /**
      * A null orderId means checkout of all orders. A given id selects that single order.
      */
-    private fun openCheckout(orderId: Int? = null) {
+    internal fun openCheckout(orderId: Int? = null) {
         _screenState.update {
             it.copy(
-                openCheckoutArgs = orderId?.let {
+                checkoutArgs = orderId?.let {
                     CheckoutArgs.OrderSelected(orderId = it)
                 } ?: CheckoutArgs.AllOrders
             )
@@ -201,12 +216,12 @@ class CartViewModel @Inject constructor(
         }
     }
 
-    private fun sendItems(cartList: List<CartListItem>) {
+    internal fun sendItems(cartList: List<CartListItem>) {
         _screenState.update {
             it.copy(
-                cartList = cartList,
+                cartItems = cartList,
                 noItems = false,
-                isLoading = false
+                loading = false
             )
         }
     }
@@ -214,34 +229,34 @@ class CartViewModel @Inject constructor(
     private fun setStateAsLoading() {
         _screenState.update {
             it.copy(
-                isLoading = true
+                loading = true
             )
         }
     }
 
-    private fun setFailedToLoad() {
+    internal fun setFailedToLoad() {
         _screenState.update {
             it.copy(
                 failedToLoad = true,
-                isLoading = false,
+                loading = false,
                 noItems = true,
-                noItemsWrapper = R.string.something_wrong.wrap(),
-                tryAgain = { refreshCart() }
+                placeHolderMessage = R.string.something_wrong.wrap(),
+                retryAction = { refreshCart() }
             )
         }
     }
 
-    private fun setNoItems() {
+    internal fun setNoItems() {
         _screenState.update {
             it.copy(
-                isLoading = false,
+                loading = false,
                 noItems = true,
-                noItemsWrapper = R.string.no_cart_items.wrap()
+                placeHolderMessage = R.string.no_cart_items.wrap()
             )
         }
     }
 
-    private fun addMoreProducts() {
+    internal fun addMoreProducts() {
         _screenState.update {
             it.copy(
                 addMoreProducts = true
@@ -271,19 +286,19 @@ class CartViewModel @Inject constructor(
      */
     fun consumeCheckoutArgs() {
         _screenState.update {
-            it.copy(openCheckoutArgs = null)
+            it.copy(checkoutArgs = null)
         }
     }
 
     fun consumeWholesalerId() {
         _screenState.update {
-            it.copy(openWholesalerId = null)
+            it.copy(wholesalerId = null)
         }
     }
 
     fun consumeItemId() {
         _screenState.update {
-            it.copy(itemToOpen = null)
+            it.copy(itemId = null)
         }
     }
 
@@ -294,7 +309,7 @@ class CartViewModel @Inject constructor(
     }
 
     @Suppress("MagicNumber", "LongParameterList")
-    private fun getCartButton(
+    internal fun getCartButton(
         identifier: Any,
         content: StringWrapper,
         color: Int = R.color.tangerine,
@@ -305,37 +320,37 @@ class CartViewModel @Inject constructor(
         onClicked: () -> Unit
     ): CartButton {
         return CartButton(
-            uniqueId = getUniqueIdFor(identifier),
-            cartListSection = section,
+            id = getUniqueIdFor(identifier),
+            mSection = section,
             content = content,
             hasArrow = hasArrow,
-            colorOfShapeRes = color,
+            color = color,
             enabled = enabled,
-            dimmed = dimmed,
+            mDimmed = dimmed,
             onClicked = onClicked)
     }
 
-    private fun getTotalPriceListItem(cartWrapperUIModel: CartWrapperUIModel): TotalPriceListItem {
+    internal fun getTotalPriceListItem(cartWrapperUIModel: CartWrapperUIModel): TotalPriceListItem {
         return TotalPriceListItem(
-            uniqueId = getUniqueIdFor(TotalPriceListItem::class),
-            price = cartWrapperUIModel.finalPriceWithOffer,
-            cartListSection = CartListItemSection.NO_SECTION,
-            dimmed = false
+            id = getUniqueIdFor(TotalPriceListItem::class),
+            totalPrice = cartWrapperUIModel.finalPriceWithOffer,
+            mSection = CartListItemSection.NO_SECTION,
+            mDimmed = false
         )
     }
 
-    private fun getOrderTotalPriceItem(order: CartOrderUIModel): OrderTotalPrice {
+    internal fun getOrderTotalPriceItem(order: CartOrderUIModel): OrderTotalPrice {
         return OrderTotalPrice(
-            uniqueId = getUniqueIdFor("${order.orderId}price"),
-            price = order.totalAmount,
-            cartListSection = CartListItemSection.IN_BETWEEN,
-            dimmed = order.orderUnAvailable,
-            originalPrice = order.totalPriceWithOffer,
+            id = getUniqueIdFor("${order.orderId}price"),
+            totalPrice = order.totalAmount,
+            mSection = CartListItemSection.IN_BETWEEN,
+            mDimmed = order.orderUnAvailable,
+            totalPriceWithOffer = order.totalPriceWithOffer,
             promoCode = order.promoCode
         )
     }
 
-    private fun getOrderItem(
+    internal fun getOrderItem(
         orderId: Int,
         item: CartItemUIModel,
         dimmed: Boolean,
@@ -352,14 +367,14 @@ class CartViewModel @Inject constructor(
 
         // Only available items get a prompt. MaxQuantityChanged sets the quantity to
         // item.maxQuantity, MinQuantityChanged to item.minQuantity.
-        val minQuantityChanged =  if(!item.itemUnAvailable){
+        val minQuantityChanged: Pair<StringWrapper, () -> Unit>? =  if(!item.itemUnAvailable){
              when (maxQuantityChanged){
                  is CartItemUpdates.ResolvableUpdates.MaxQuantityChanged->
                      Pair(StringWrapper(R.string.click_to_match_max))
-                         { launchWithLoading { updateCartItem.execute(orderId, item.id, item.maxQuantity) } }
+                         { launchWithLoading { updateCartItem.execute(orderId, item.id, CartItemUpdateAction.MATCH_QUANTITY_TO_MAX) } }
                  is CartItemUpdates.ResolvableUpdates.MinQuantityChanged->
                      Pair(StringWrapper(R.string.click_to_match_min))
-                         { launchWithLoading { updateCartItem.execute(orderId, item.id, item.minQuantity) } }
+                         { launchWithLoading { updateCartItem.execute(orderId, item.id, CartItemUpdateAction.MATCH_QUANTITY_TO_MIN) } }
                  else -> null
              }
         } else {
@@ -390,56 +405,58 @@ class CartViewModel @Inject constructor(
             }
         }
 
-        // Decrease sends quantity - 1. From quantity 1 that is 0, the same value the delete
-        // confirmation sends.
         return OrderItem(
-            uniqueId = getUniqueIdFor("Order item : ${item.id}"),
-            cartItem = item,
-            onDelete = {
+            id = getUniqueIdFor("Order item : ${item.id}"),
+            item = item,
+            onDeleteItem = {
                 sendConfirmation(
                     YesNoConfirmation(
                         R.string.sure_delete_item.wrap(),
-                        onYes = {
+                        onPositive = {
                             launchWithLoading {
-                                // A quantity of 0 is how the item is removed from the order.
-                                updateCartItem.execute(orderId, item.id, 0)
+                                updateCartItem.execute(orderId, item.id, CartItemUpdateAction.REMOVE)
                                 // Logged after the update call returns, inside the same loading
                                 // coroutine.
-                                setProductDeletedEvent(DeleteProductFromCart(item, wholesaler, retailer))
+                                setProductDeletedEvent(
+                                    DeleteProductFromCart(
+                                        item.kuzloProductId, item.name, item.quantity,
+                                        wholesaler.id, wholesaler.userName, retailer?.id, retailer?.name
+                                    )
+                                )
                             }
                         }
                     )
                 )
             },
-            onDescreaseQuantityClicked = {
-                launchWithLoading { updateCartItem.execute(orderId, item.id, item.quantity - 1) }
+            onDecrementItem = {
+                launchWithLoading { updateCartItem.execute(orderId, item.id, CartItemUpdateAction.DECREMENT) }
             },
-            onIncreaseQuantityClicked = {
-                launchWithLoading { updateCartItem.execute(orderId, item.id, item.quantity + 1) }
+            onIncrementItem = {
+                launchWithLoading { updateCartItem.execute(orderId, item.id, CartItemUpdateAction.INCREMENT) }
             },
-            errorMessage = errorMessage,
-            promptMessage = promptMessage,
-            promptAction = promptAction,
-            onTitleClick = {
-                openItemDetails(item.wholesalersProductWithOfferId)
+            updatesMessage = errorMessage,
+            helperMessage = promptMessage,
+            onHelperAction = promptAction,
+            onItemClicked = {
+                item.wholesalersProductWithOfferId?.let { openItemDetails(it) }
             },
-            dimmed = dimmed,
-            cartListSection = CartListItemSection.IN_BETWEEN,
-            deleteAllowed = item.itemUnAvailable
+            mDimmed = dimmed,
+            mSection = CartListItemSection.IN_BETWEEN,
+            updateIsWarning = item.itemUnAvailable
         )
     }
 
-    private fun getWholesalerHeaderListItem(order: CartOrderUIModel): WholesalerHeaderListItem {
+    internal fun getWholesalerHeaderListItem(order: CartOrderUIModel): WholesalerHeaderListItem {
         return WholesalerHeaderListItem(
-            uniqueId = getUniqueIdFor("${order.orderId}${order.wholesaler}"),
+            id = getUniqueIdFor("${order.orderId}${order.wholesaler}"),
             order = order,
-            minimumOrderValue = order.minOrderPrice,
-            cartListSection = CartListItemSection.START_OF_SECTION,
-            onDelete = {
+            minAmount = order.minOrderPrice,
+            mSection = CartListItemSection.START_OF_SECTION,
+            onDeleteOrder = {
                 sendConfirmation(
                     YesNoConfirmation(
                         R.string.sure_delete_order.wrap(),
-                        onYes = {
+                        onPositive = {
                             launchWithLoading {
                                 deleteOrder.execute(order.orderId)
                                 // Logs a cleared cart only if the current state already shows no
@@ -450,27 +467,27 @@ class CartViewModel @Inject constructor(
                     )
                 )
             },
-            onCheckoutClicked = {
-                openCheckout(order.orderId)
+            onWholesalerClicked = {
+                if (!order.orderUnAvailable) openWholesaler(order.wholesaler.id)
             },
-            dimmed = false
+            mDimmed = false
         )
     }
 
-    private fun getProductsCountItem(wrapper: CartWrapperUIModel): ProductsCountListItem {
+    internal fun getProductsCountItem(wrapper: CartWrapperUIModel): ProductsCountListItem {
         return ProductsCountListItem(
-            uniqueId = getUniqueIdFor(ProductsCountListItem::class),
-            numberOfProducts = wrapper.totalProductsCount,
-            cartListSection = CartListItemSection.NO_SECTION,
-            dimmed = false
+            id = getUniqueIdFor(ProductsCountListItem::class),
+            count = wrapper.totalProductsCount,
+            mSection = CartListItemSection.NO_SECTION,
+            mDimmed = false
         )
     }
 
-    private fun getOrderHint(order: CartOrderUIModel): OrderHint {
+    internal fun getOrderHint(order: CartOrderUIModel): OrderHint {
         return OrderHint(
-            uniqueId = getUniqueIdFor("${order.wholesaler.id}hint"),
-            cartListSection = CartListItemSection.IN_BETWEEN,
-            texts = listOf(
+            id = getUniqueIdFor("${order.wholesaler.id}hint"),
+            mSection = CartListItemSection.IN_BETWEEN,
+            content = listOf(
                 SpanCompatWrappedString(
                     StringWrapper { context -> context.getString(R.string.add_at_least_1, order.minOrderPrice) },
                     R.color.outrageous_orange
@@ -482,8 +499,8 @@ class CartViewModel @Inject constructor(
                     true
                 )
             ),
-            onClick = { openWholesaler(order.wholesaler.id) },
-            dimmed = order.orderUnAvailable
+            onClicked = { openWholesaler(order.wholesaler.id) },
+            mDimmed = order.orderUnAvailable
         )
     }
 
@@ -504,7 +521,7 @@ class CartViewModel @Inject constructor(
         }
     }
 
-    private fun setCartClearedEvent() {
+    internal fun setCartClearedEvent() {
         launchCoroutine {
             // On a StateFlow this returns the current value at once. It does not wait for the cart
             // to reload.
@@ -516,7 +533,7 @@ class CartViewModel @Inject constructor(
         }
     }
 
-    private fun setProductDeletedEvent(deleteProductFromCart: DeleteProductFromCart) {
+    internal fun setProductDeletedEvent(deleteProductFromCart: DeleteProductFromCart) {
         launchCoroutine {
             setProductDeletedUseCase.execute(deleteProductFromCart)
             // The clear check runs after the product-deleted event has been sent.

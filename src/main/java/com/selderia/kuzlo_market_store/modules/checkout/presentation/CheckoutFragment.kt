@@ -119,20 +119,20 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout) {
                 finish()
                 viewModel.consumeCartUpdated()
             }
-            it.checkoutSuccessful?.let {
+            if (it.checkoutSuccessful == true) {
                 openSuccessMessageScreen()
                 viewModel.consumeCheckoutDone()
             }
             if (it.openPromoCode) {
                 openPromoCodesListFragment(
-                    screenMode = PromoCodeScreenMode.PROMO_CODE_CHECKOUT,
-                    orderId = it.applyPromoCodeOrderId,
+                    promoCodeScreenMode = PromoCodeScreenMode.PROMO_CODE_CHECKOUT,
+                    cartOrderId = it.applyPromoCodeOrderId,
                 )
                 viewModel.consumeOpenPromoCode()
             }
         }
         // A result under "promo_code_id" reloads the cart so an applied promo code shows in the
         // totals.
-        observeFragmentResult("promo_code_id") { viewModel.refreshCart() }
+        observeFragmentResult<Boolean>("promo_code_id") { viewModel.refreshCart() }
     }
 }

@@ -134,14 +134,14 @@ class CheckoutViewModel @Inject constructor(
                                 add(getOrderItem(it))
                             }
 
-                            add(getOrderInfoItem(R.string.order_delivery.wrap(),
+                            add(getOrderInfoItem(order.orderId, R.string.order_delivery.wrap(),
                                 order.deliveryMethod.wrap(), R.drawable.ic_delivery))
 
-                            add(getOrderInfoItem(R.string.order_delivery_date.wrap(),
+                            add(getOrderInfoItem(order.orderId, R.string.order_delivery_date.wrap(),
                                 order.expectedReceivingDate.wrap(),
                                 R.drawable.ic_time))
 
-                            add(getOrderInfoItem(R.string.payment.wrap(),
+                            add(getOrderInfoItem(order.orderId, R.string.payment.wrap(),
                                 order.paymentMethod.wrap(),
                                 R.drawable.ic_wallet))
 
@@ -176,8 +176,7 @@ class CheckoutViewModel @Inject constructor(
                     setDoneLoading()
                 }.collect {
                     // Without any wholesaler header the cart holds no orders
-                    if (it.none { it is CoWholesalerHeader }) setNoItems()
-                    sendItems(it)
+                    if (it.none { it is CoWholesalerHeader }) setNoItems() else sendItems(it)
                 }
         }
     }
@@ -215,7 +214,7 @@ class CheckoutViewModel @Inject constructor(
 
     private fun checkoutDone() {
         _screenState.update {
-            it.copy(isCheckoutDone = true)
+            it.copy(checkoutSuccessful = true)
         }
     }
 
@@ -253,15 +252,15 @@ class CheckoutViewModel @Inject constructor(
         _screenState.update {
             it.copy(
                 items = list,
-                isNoItems = false,
-                isLoading = false
+                noItems = false,
+                loading = false
             )
         }
     }
 
     private fun setStateAsLoading() {
         _screenState.update {
-            it.copy(isLoading = true)
+            it.copy(loading = true)
         }
     }
 
@@ -271,11 +270,11 @@ class CheckoutViewModel @Inject constructor(
     private fun setFailedToLoad() {
         _screenState.update {
             it.copy(
-                isFailedToLoad = true,
-                isNoItems = true,
-                isLoading = false,
-                errorMessage = R.string.something_wrong.wrap(),
-                onRetry = {
+                failedToLoad = true,
+                noItems = true,
+                loading = false,
+                placeHolderMessage = R.string.something_wrong.wrap(),
+                retryAction = {
                     refreshCart()
                 }
             )
@@ -285,22 +284,22 @@ class CheckoutViewModel @Inject constructor(
     private fun setNoItems() {
         _screenState.update {
             it.copy(
-                isNoItems = true,
-                isLoading = false,
-                errorMessage = R.string.something_wrong.wrap()
+                noItems = true,
+                loading = false,
+                placeHolderMessage = R.string.something_wrong.wrap()
             )
         }
     }
 
     private fun setCartUpdated() {
         _screenState.update {
-            it.copy(isCartUpdated = true)
+            it.copy(cartUpdated = true)
         }
     }
 
     private fun openPromoCode(orderId: Int) {
         _screenState.update {
-            it.copy(showPromoCode = true, promoCodeOrderId = orderId)
+            it.copy(openPromoCode = true, applyPromoCodeOrderId = orderId)
         }
     }
 
@@ -322,13 +321,13 @@ class CheckoutViewModel @Inject constructor(
      */
     fun consumeFailedToLoad() {
         _screenState.update {
-            it.copy(isFailedToLoad = false)
+            it.copy(failedToLoad = false)
         }
     }
 
     fun consumeCheckoutDone() {
         _screenState.update {
-            it.copy(isCheckoutDone = false)
+            it.copy(checkoutSuccessful = false)
         }
     }
 
@@ -340,13 +339,13 @@ class CheckoutViewModel @Inject constructor(
 
     fun consumeCartUpdated() {
         _screenState.update {
-            it.copy(isCartUpdated = false)
+            it.copy(cartUpdated = false)
         }
     }
 
     fun consumeOpenPromoCode() {
         _screenState.update {
-            it.copy(showPromoCode = false)
+            it.copy(openPromoCode = false)
         }
     }
 
@@ -360,10 +359,10 @@ class CheckoutViewModel @Inject constructor(
         icon: Int
     ) =
         CoDeliveryInfo(
-            uniqueId = getUniqueIdFor("Delivery info: $title"),
-            section = section,
-            title = title,
-            content = content,
+            id = getUniqueIdFor("Delivery info: $title"),
+            mSection = section,
+            infoTitle = title,
+            info = content,
             icon = icon
         )
 
@@ -372,8 +371,8 @@ class CheckoutViewModel @Inject constructor(
      */
     private fun getProductsCountItem(numberOfProducts: Int) =
         CoProductsCount(
-            uniqueId = getUniqueIdFor(CoProductsCount::class),
-            section = START_OF_SECTION,
+            id = getUniqueIdFor(CoProductsCount::class),
+            mSection = START_OF_SECTION,
             numberOfProducts = numberOfProducts
         )
 
@@ -385,41 +384,42 @@ class CheckoutViewModel @Inject constructor(
         productsCount: Int
     ) =
         CoWholesalerHeader(
-            uniqueId = getUniqueIdFor("Wholesaler header: $sellerName"),
-            section = section,
+            id = getUniqueIdFor("Wholesaler header: $sellerName"),
+            mSection = section,
             sellerName = sellerName,
             sellerLogo = sellerLogo,
-            productsCount = productsCount,
-            onSellerClicked = {
+            numberOfProducts = productsCount,
+            onWholesalerClicked = {
                 openWholesaler(sellerId)
             }
         )
 
     private fun getOrderItem(item: CartItemDomainModel) = CoOrderItem(
-        uniqueId = getUniqueIdFor("Order item: ${item.id}"),
-        section = IN_BETWEEN,
+        id = getUniqueIdFor("Order item: ${item.id}"),
+        mSection = IN_BETWEEN,
         quantity = item.quantity,
         unitPrice = item.unitPrice,
         totalPrice = item.totalPrice,
-        name = item.name,
-        image = item.itemImage,
-        priceAfterDiscount = item.newPricePerProduct,
+        itemName = item.name,
+        itemLogo = item.itemImage,
+        newPrice = item.newPricePerProduct,
         discountType = item.discountType,
-        discount = item.discountValue,
-        isWithOffer = item.isOffer,
+        discountValue = item.discountValue,
+        isOffer = item.isOffer,
         totalPriceAfterDiscount = item.totalPriceAfterDiscount,
     )
 
     private fun getOrderInfoItem(
+        orderId: Int,
         infoTitle: StringWrapper,
         info: StringWrapper,
         icon: Int
     ) =
         CoOrderInfo(
-            uniqueId = getUniqueIdFor("Order info: $infoTitle"),
-            section = IN_BETWEEN,
-            title = infoTitle,
-            content = info,
+            id = getUniqueIdFor("Order info: $orderId $infoTitle"),
+            mSection = IN_BETWEEN,
+            infoTitle = infoTitle,
+            info = info,
             icon = icon
         )
 
@@ -427,12 +427,12 @@ class CheckoutViewModel @Inject constructor(
      * On every list rebuild this is created with empty content. onValueChanged swaps in a copy
      * holding the typed text, under the same order-keyed id so updateItemInList can find it.
      */
-    private fun getOrderNotesItem(orderId: Int, content: String = "") =
+    private fun getOrderNotesItem(orderId: Int, content: String = ""): CoOrderNotes =
         CoOrderNotes(
-            uniqueId = getUniqueIdFor("Order notes: $orderId"),
-            section = IN_BETWEEN,
+            id = getUniqueIdFor("Order notes: $orderId"),
+            mSection = IN_BETWEEN,
             content = content,
-            onValueChanged = { newText ->
+            onContentChanged = { newText ->
                 updateItemInList(getOrderNotesItem(orderId, newText))
             }
         )
@@ -445,14 +445,14 @@ class CheckoutViewModel @Inject constructor(
         offersPromoCode: Boolean?,
         promoCode: PromoCodeDomainModel?
     ) = CoOrderPrice(
-            uniqueId = getUniqueIdFor("Order price: $orderId"),
-            section = if (promoCode == null) IN_BETWEEN else END_OF_SECTION,
-            totalPrice = totalPrice,
-            totalPriceAfterDiscount = totalPriceAfterDiscount,
-            totalPriceWithOffer = totalPriceWithOffer,
+            id = getUniqueIdFor("Order price: $orderId"),
+            mSection = if (promoCode == null) IN_BETWEEN else END_OF_SECTION,
+            totalAmount = totalPrice,
+            totalAmountAfterDiscount = totalPriceAfterDiscount,
+            totalAmountWithOffer = totalPriceWithOffer,
             promoCode = promoCode,
             offersPromoCode = offersPromoCode,
-            onCouponDeleted = {
+            onDeletePromoCode = {
                 promoCode?.let {
                     // Deletion only happens when this order actually has a promo code.
                     deletePromoCode(it.id, orderId)
@@ -462,26 +462,26 @@ class CheckoutViewModel @Inject constructor(
 
     private fun getPromoCodeItem(orderId: Int) =
         CoApplyPromoCode(
-            uniqueId = getUniqueIdFor(CoApplyPromoCode::class),
-            section = END_OF_SECTION,
-            onApplyPromoCodeClick = {
+            id = getUniqueIdFor("Apply promo code: $orderId"),
+            mSection = END_OF_SECTION,
+            onApplyButtonClicked = {
                 openPromoCode(orderId)
             }
         )
 
     private fun getTotalPriceItem(price: Double) =
         CoTotalPrice(
-            uniqueId = getUniqueIdFor(CoTotalPrice::class),
-            section = CheckoutListItemSection.NO_SECTION,
-            total = price
+            id = getUniqueIdFor(CoTotalPrice::class),
+            mSection = CheckoutListItemSection.NO_SECTION,
+            amount = price
         )
 
     private fun getButtonItem(content: StringWrapper, onClicked: () -> Unit) =
         CoButton(
-            uniqueId = getUniqueIdFor(CoButton::class),
-            section = CheckoutListItemSection.NO_SECTION,
-            text = content,
-            onButtonClicked = onClicked
+            id = getUniqueIdFor(CoButton::class),
+            mSection = CheckoutListItemSection.NO_SECTION,
+            content = content,
+            onClicked = onClicked
         )
 
     private fun createOrder() {
@@ -495,8 +495,8 @@ class CheckoutViewModel @Inject constructor(
                 getRelevantCartOrders().first().getOrThrow().orders.forEach {
                     add(
                         OrderRequestDomainModel(
-                            orderId = it.orderId,
-                            notes = notesIterator.next().content
+                            cartOrderId = it.orderId,
+                            deliveryNotes = notesIterator.next().content
                         )
                     )
                 }
@@ -524,9 +524,9 @@ class CheckoutViewModel @Inject constructor(
                 cartModel.orders.sumOf { it.totalPriceAfterDiscount ?: 0.0 }
             setCheckoutEventUseCase.execute(
                 cartModel = cartModel,
-                userId = user?.id,
-                userName = user?.name,
-                itemsCount = cartModel.orders.flatMap { it.items }.sumOf { it.quantity }
+                retailerId = user?.id,
+                retailerName = user?.name,
+                totalProductsQuantity = cartModel.orders.flatMap { it.items }.sumOf { it.quantity }
             )
         }
     }

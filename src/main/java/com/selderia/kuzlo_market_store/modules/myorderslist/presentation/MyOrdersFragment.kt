@@ -64,7 +64,7 @@ class MyOrdersFragment : PersistentViewFragment<FragmentMyOrdersBinding>(),
                 it?.let {
                     // Position 0 maps to Processing and any other position to History; a null tab
                     // is ignored.
-                    viewModel.setOrderTabStatus(if (it.position == 0) OrderTabStatus.Processing else OrderTabStatus.History)
+                    viewModel.orderTabStatus = if (it.position == 0) OrderTabStatus.Processing else OrderTabStatus.History
                 }
             }
             backButton.clickWithThrottle {
@@ -102,7 +102,7 @@ class MyOrdersFragment : PersistentViewFragment<FragmentMyOrdersBinding>(),
     }
 
     override fun onItemClicked(id: Int) {
-        openOrderDetails(this, id)
+        openOrderDetails(id)
     }
 
     private fun initObservers() {

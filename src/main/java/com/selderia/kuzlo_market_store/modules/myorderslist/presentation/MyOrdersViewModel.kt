@@ -57,7 +57,7 @@ class MyOrdersViewModel @Inject constructor(
      * The history flag is set before refreshing so the reload fetches orders for the current tab.
      */
     fun getOrders() {
-        ordersSource.setHistory(isHistory)
+        ordersSource.isHistory = isHistory
         ordersSource.refreshAll()
     }
 }

@@ -18,7 +18,7 @@ fun LifecycleOwner.openOrderDetails(orderId: Int) {
             R.id.orderDetailsFragment,
             Bundle().apply { putInt(OrderDetailsFragment.ORDER_ID,orderId) },
             getNavOptions(
-                AnimationType.SLIDE, popUpEnabled = true
+                AnimationType.SLIDE
             ),
         )
     }

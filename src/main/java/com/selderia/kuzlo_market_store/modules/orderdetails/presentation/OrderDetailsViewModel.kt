@@ -209,11 +209,11 @@ class OrderDetailsViewModel @Inject constructor(
     }
 
     private fun setStateAsLoading() {
-        _screenState.update { it.copy(isLoading = true) }
+        _screenState.update { it.copy(loading = true) }
     }
 
     private fun setStateAsDoneLoading() {
-        _screenState.update { it.copy(isLoading = false) }
+        _screenState.update { it.copy(loading = false) }
     }
 
     /**
@@ -223,7 +223,7 @@ class OrderDetailsViewModel @Inject constructor(
     private fun setFailedToLoad() {
         _screenState.update {
             it.copy(
-                failedToLoad = true, isLoading = false, errorMessage = R.string.something_wrong.wrap(),
+                failedToLoad = true, loading = false, placeHolderMessage = R.string.something_wrong.wrap(),
                 retryAction = { refreshScreen() }
             )
         }
@@ -235,7 +235,7 @@ class OrderDetailsViewModel @Inject constructor(
     private fun setNoItems() {
         _screenState.update {
             it.copy(
-                failedToLoad = true, isLoading = false, errorMessage = R.string.something_wrong.wrap()
+                failedToLoad = true, loading = false, placeHolderMessage = R.string.something_wrong.wrap()
             )
         }
     }

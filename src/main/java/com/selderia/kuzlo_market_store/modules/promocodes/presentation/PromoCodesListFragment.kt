@@ -74,8 +74,8 @@ class PromoCodesListFragment : BaseFragment(R.layout.fragment_promo_codes_list) 
      */
     private val viewModel by lazy {
         ViewModelProvider(this, factory).get(PromoCodesListViewModel::class.java).apply {
-            if (promoCodeWholesalerId != -1) setWholesalerId(promoCodeWholesalerId)
-            if (orderId != -1) setCartOrderId(orderId)
+            if (promoCodeWholesalerId != -1) wholesalerId = promoCodeWholesalerId
+            if (orderId != -1) cartOrderId = orderId
 
 
         }
@@ -104,11 +104,11 @@ class PromoCodesListFragment : BaseFragment(R.layout.fragment_promo_codes_list) 
             adapter = this@PromoCodesListFragment.adapter
             addPaginationTrigger(viewModel.promoCodesListListSource)
         }
-        adapter.setScreenMode(promoCodeMode)
-        adapter.setActivatePromoCodeClicked {
+        adapter.screenMode = promoCodeMode
+        adapter.activatePromoCodeClicked = {
             viewModel.applyPromoCode(it)
         }
-        adapter.setPromoCodeItemClicked {
+        adapter.promoCodeItemClicked = {
             // An item without a wholesaler leads back to home instead of a wholesaler page.
             it.wholesalerId?.apply {
                 openWholesalerDetailsFragment(this)
@@ -187,7 +187,7 @@ class PromoCodesListFragment : BaseFragment(R.layout.fragment_promo_codes_list) 
 
         }
         observe(viewModel.promoCodeStatus) { promoCodeStatus ->
-            adapter.setPromoCodeStatus(promoCodeStatus)
+            adapter.promoCodeStatus = promoCodeStatus
             setPlaceholderData(promoCodeStatus)
         }
 
@@ -207,7 +207,7 @@ class PromoCodesListFragment : BaseFragment(R.layout.fragment_promo_codes_list) 
         binding.apply {
             tabLayout.tabSelectedListener {
                 it?.let {
-                    viewModel.setPromoCodesStatus(it.position.getPromoCodeType())
+                    viewModel.setPromoCodesStatus(getPromoCodeType(it.position))
                 }
 
             }

@@ -63,14 +63,14 @@ class PromoCodesListViewModel @Inject constructor(
         wholesalerId: Int? = null,
         cartOrderId: Int? = null,
     ) {
-        promoCodesListListSource.setPromoCodeStatus(promoCodeStatus)
-        promoCodesListListSource.setWholesalerId(wholesalerId)
-        promoCodesListListSource.setCartOrderId(cartOrderId)
+        promoCodesListListSource.promoCodeStatus = promoCodeStatus
+        promoCodesListListSource.wholesalerId = wholesalerId
+        promoCodesListListSource.cartOrderId = cartOrderId
         promoCodesListListSource.refreshAll()
     }
     fun setPromoCodesStatus(promoCodeStatus: PromoCodeStatus) {
         _promoCodeStatus.postValue(promoCodeStatus)
-        getPromoCodesList(promoCodeStatus = promoCodeStatus)
+        getPromoCodesList(promoCodeStatus, wholesalerId, cartOrderId)
     }
 
     /**
@@ -103,8 +103,8 @@ class PromoCodesListViewModel @Inject constructor(
             _user.value.let {
                 setPromoCodeUsedUseCase.execute(
                     promoCode.toDomain(),
-                    user = it?.id,
-                    userName = it?.name
+                    retailerId = it?.id,
+                    retailerName = it?.name
                 )
             }
         }

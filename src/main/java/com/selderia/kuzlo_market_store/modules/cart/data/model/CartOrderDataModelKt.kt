@@ -11,22 +11,22 @@ import com.selderia.kuzlo_market_store.modules.promocodes.data.mapper.toDomain
  * totalPriceAfterDiscount stay nullable.
  */
 fun CartOrderDataModel.toDomain(): CartOrderDomainModel {
-    // isDisabled holds only for an explicit false. For example, null coverage with null activation
+    // orderUnAvailable holds only for an explicit false. For example, null coverage with null activation
     // leaves the order enabled.
     return CartOrderDomainModel(
-        id = id,
-        cartOrdersProducts = cartOrdersProducts.size,
-        cartOrderValidations = cartOrderValidations,
-        totalPrice = totalPrice,
+        orderId = id,
+        numberOfProducts = cartOrdersProducts.size,
+        updatesMessage = cartOrderValidations,
+        totalAmount = totalPrice,
         items = cartOrdersProducts.map(CartItemDataModel::toDomain),
         wholesaler = wholesaler.toDomain(),
-        isDisabled = isCoveredByWholesaler == false || wholesaler.isActivated == false,
+        orderUnAvailable = isCoveredByWholesaler == false || wholesaler.isActivated == false,
         isInvalid = isInvalid,
         amountLeft = amountLeft,
         deliveryMethod = deliveryMethod.orEmpty(),
         paymentMethod = paymentMethod.orEmpty(),
         expectedReceivingDate = expectedReceivingDate.orEmpty(),
-        minDeliveryOrderPrice = minDeliveryOrderPrice ?: 0.0,
+        minOrderPrice = minDeliveryOrderPrice ?: 0.0,
         offersPromoCodes = offersPromoCodes,
         totalPriceAfterDiscount = totalPriceAfterDiscount,
         promoCode = promoCode?.toDomain(),

@@ -10,7 +10,7 @@ fun CartWholesalerDataModel.toDomain() =
     CartWholesalerDomainModel(
         id = id,
         email = email ?: "",
-        username = username,
+        userName = username,
         phoneNumber = phoneNumber,
         logo = logo ?: "",
         countryCode = countryCode ?: ""

@@ -9,9 +9,9 @@ import com.selderia.kuzlo_market_store.modules.cart.domain.model.CartWrapperDoma
 fun CartWrapperDataModel.toDomain(): CartWrapperDomainModel {
     return CartWrapperDomainModel(
         totalProductsCount = totalProductsCount,
-        finalPriceAfterDiscount = finalPriceAfterDiscount,
-        cartOrders = cartOrders.map { it.toDomain() },
-        phoneNumber = countryCode + phoneNumber,
+        ordersTotalAmount = finalPriceAfterDiscount,
+        orders = cartOrders.map { it.toDomain() },
+        phoneNumber = countryCode.orEmpty() + phoneNumber.orEmpty(),
         address = address?.let {
             // Each non-null part is followed by a space, so the result keeps a trailing space. For
             // example, building "12", street "Nile" and area "Giza" give "12 Nile Giza ". Null
@@ -23,7 +23,7 @@ fun CartWrapperDataModel.toDomain(): CartWrapperDomainModel {
                 it.additionalInfo?.let { value -> append("$value ") }
             }
         } ?: "",
-        finalPrice = finalPrice,
+        priceWithoutDiscount = finalPrice,
         finalPriceWithOffer = finalPriceWithOffer?:0.0
     )
 }

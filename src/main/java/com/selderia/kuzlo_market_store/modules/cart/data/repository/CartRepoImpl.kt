@@ -63,9 +63,9 @@ class CartRepoImpl(
                 val filteredByOrderId = cartModel.orders.filter { order -> order.orderId == orderId }
                 return@mapCatching cartModel.copy(
                     orders = filteredByOrderId,
-                    totalProducts = filteredByOrderId.firstOrNull()?.numberOfProducts
+                    totalProductsCount = filteredByOrderId.firstOrNull()?.numberOfProducts
                         ?: 0,
-                    cartPrice = filteredByOrderId.firstOrNull()?.totalPriceAfterDiscount
+                    ordersTotalAmount = filteredByOrderId.firstOrNull()?.totalPriceAfterDiscount
                         ?: 0.0,
                 )
             }
@@ -94,13 +94,13 @@ class CartRepoImpl(
         itemId: Int,
         update: CartItemUpdateAction,
     ) {
-        // The action is sent as its enum constant name in lower case, with itemId as the value.
+        // The action is sent as its enum constant name in lower case, with itemId as the item.
         val cartResult = update.name.lowercase().let { field ->
             runCatching {
                 remote.updateCartItem(
                     UpdateCartItemRequestModel(
-                        field = field,
-                        value = itemId,
+                        operation = field,
+                        productId = itemId,
                     ), orderId = orderId
                 ).toDomain()
             }
@@ -112,7 +112,7 @@ class CartRepoImpl(
         cartObj = cartResult
         this@CartRepoImpl.userRemoteDataSource.setCartInfo(
             cartResult.getOrNull()
-                ?.priceWithoutDiscount,
+                ?.ordersTotalAmount,
             cartResult.getOrNull()
                 ?.totalProductsCount
         )
@@ -128,7 +128,7 @@ class CartRepoImpl(
         cartObj = cartResult
         this@CartRepoImpl.userRemoteDataSource.setCartInfo(
             cartResult.getOrNull()
-                ?.priceWithoutDiscount,
+                ?.ordersTotalAmount,
             cartResult.getOrNull()
                 ?.totalProductsCount
         )

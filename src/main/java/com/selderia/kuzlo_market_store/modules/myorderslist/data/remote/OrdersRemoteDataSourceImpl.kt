@@ -22,6 +22,6 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
         // uncaught.
         return ordersService
             .getOrdersAsync(page = page, perPage = perPage, isHistory = isHistory)
-            .orders
+            .orders.orEmpty()
     }
 }

@@ -15,7 +15,7 @@ import com.selderia.kuzlo_market_store.R
 import com.selderia.kuzlo_market_store.commons.domain.extensions.dpAsPixels
 import com.selderia.kuzlo_market_store.commons.presentation.extensions.clickWithThrottle
 import com.selderia.kuzlo_market_store.commons.presentation.extensions.context
-import com.selderia.kuzlo_market_store.commons.presentation.extensions.gone
+import com.selderia.kuzlo_market_store.commons.presentation.extensions.makeVisibleIf
 import com.selderia.kuzlo_market_store.commons.presentation.extensions.makeGoneIf
 import com.selderia.kuzlo_market_store.commons.presentation.extensions.resources
 import com.selderia.kuzlo_market_store.commons.presentation.pagination.adapter.ManualPaginationAdapter
@@ -79,7 +79,7 @@ class OrdersAdapter @Inject constructor(
                     setSpan(color, startIndex, length, SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 orderStatusTv.text = context.getString(item.status.name)
-                preparationMsgTv.gone()
+                preparationMsgTv.makeVisibleIf(item.status.hint != null)
                 item.status.hint?.let { hint ->
                     preparationMsgTv.text = context.getString(hint)
                 }

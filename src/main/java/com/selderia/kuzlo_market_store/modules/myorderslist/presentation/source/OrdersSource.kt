@@ -29,11 +29,12 @@ class OrdersSource @Inject constructor(
     ): List<OrderUIModel> {
         val list = getOrdersUseCase.execute(page, perPage, isHistory)
 
-        // Assumes at least one item is already loaded when page is above 1.
-        if (page > 1) {
+        // Assumes at least one item is already loaded when page is above 1. An empty page keeps
+        // the flag where it is.
+        if (page > 1 && list.isNotEmpty()) {
             updateItem(
                 PaginationModel.UpdateAction.Update(true),
-                dataListValue?.last()?.copy(isSelected = false),
+                dataListValue?.last()?.copy(isLast = false),
                 dataListValue?.lastIndex
             )
             delay(100)

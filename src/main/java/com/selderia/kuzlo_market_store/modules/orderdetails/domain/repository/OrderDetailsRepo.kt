@@ -4,7 +4,7 @@ import com.selderia.kuzlo_market_store.modules.orders.domain.model.OrderDetailsD
 
 interface OrderDetailsRepo {
     /**
-     * The result is non-null, so a failed fetch can only surface as an exception.
+     * Null when the server sends no order; a failed fetch surfaces as an exception.
      */
-    suspend fun getOrderDetails(orderId:Int):OrderDetailsDomainModel
+    suspend fun getOrderDetails(orderId:Int):OrderDetailsDomainModel?
 }

@@ -9,5 +9,5 @@ class GetOrderDetailsUseCase @Inject constructor(private val repo: OrderDetailsR
     /**
      * This delegates to the repo with no catch, so the caller handles any exception.
      */
-    suspend fun execute(orderId: Int): OrderDetailsDomainModel = repo.getOrderDetails(orderId)
+    suspend fun execute(orderId: Int): OrderDetailsDomainModel? = repo.getOrderDetails(orderId)
 }

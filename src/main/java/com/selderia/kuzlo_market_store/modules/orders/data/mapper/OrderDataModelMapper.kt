@@ -15,15 +15,15 @@ internal fun OrderDataModel.toDomainModel(): OrderDomainModel {
     // reaches getDiscountType as an empty string. Other fields keep their nullability.
     return OrderDomainModel(
         id = this.id ?: 0,
-        orderRefNumber = this.orderNumber,
-        orderStatus = this.status?.let { OrderStatus.getStatus(it) } ?: OrderStatus.InProgress ,
+        orderNumber = this.orderNumber,
+        status = this.status?.let { OrderStatus.getStatus(it) } ?: OrderStatus.InProgress ,
         expectedDeliveryDate = this.expectedDeliveryDate,
-        expectedReceivingDate = this.expectedReceivingDaysInWords,
+        expectedDeliveryDaysWords = this.expectedReceivingDaysInWords,
         wholesalerName = this.wholesalerName,
         totalPrice = this.totalPrice,
         totalPriceAfterDiscount = this.totalPriceAfterDiscount,
-        priceAfterDiscount = this.newPricePerProduct,
-        inStock = this.offerIsInStock,
+        newPricePerProduct = this.newPricePerProduct,
+        offerIsInStock = this.offerIsInStock,
         offerType = this.offerType,
         discountValue = this.discountValue,
         discountType = getDiscountType(this.discountType ?: ""),
@@ -37,25 +37,25 @@ internal fun OrderDataModel.toDomainModel(): OrderDomainModel {
  */
 internal fun OrderDetailsDataModel.toDomainModel(): OrderDetailsDomainModel {
     // deliveryAddress joins building number, street, area and additional info with spaces and ends
-    // in a trailing space, e.g. "12 Main St Downtown Apt 3 ".
+    // in a trailing space, e.g. "12 Main St Downtown Apt 3 ". Null parts are skipped.
     return OrderDetailsDomainModel(
         id = this.id ?: 0,
-        orderRefNumber = this.orderNumber ?: "",
-        orderStatus = this.status?.let { OrderStatus.getStatus(it) } ?: OrderStatus.InProgress,
+        orderNumber = this.orderNumber ?: "",
+        status = this.status?.let { OrderStatus.getStatus(it) } ?: OrderStatus.InProgress,
         expectedDeliveryDate = this.expectedDeliveryDate,
-        expectedReceivingDate = this.expectedReceivingDaysInWords,
+        expectedDeliveryDaysWords = this.expectedReceivingDaysInWords,
         wholesalerName = this.wholesalerName,
         totalPrice = this.totalPrice,
         totalPriceAfterDiscount = this.totalPriceAfterDiscount,
-        productsCount = this.items?.size ?: 0,
+        numberOfProducts = this.items?.size ?: 0,
         items = this.items?.map { it.toDomain() } ?: listOf(),
-        wholeSalerImage = this.wholesalerLogo,
+        wholesalerLogo = this.wholesalerLogo,
         deliveryAddress = this.deliveryAddress?.let {
-            "${it.buildingNumber} ${it.streetName} ${it.area} ${it.additionalInfo} "
+            listOfNotNull(it.buildingNumber, it.streetName, it.area, it.additionalInfo).joinToString("") { part -> "$part " }
         } ?: "",
-        orderDate = this.orderCreationDate ?: "",
-        notes = this.deliveryNotes ?: "",
-        shippingMethodToShow = this.deliveryMethod ?: "",
+        orderCreationDate = this.orderCreationDate ?: "",
+        deliveryNotes = this.deliveryNotes ?: "",
+        deliveryMethod = this.deliveryMethod ?: "",
         paymentMethod = this.paymentMethod ?: "",
         retailerPhoneNumber = this.retailerPhoneNumber ?: "",
         savedMoney = this.savedMoney,

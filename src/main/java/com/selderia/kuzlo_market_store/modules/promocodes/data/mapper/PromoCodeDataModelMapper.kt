@@ -13,13 +13,13 @@ fun PromoCodeDataModel.toDomain() = PromoCodeDomainModel(
     code = this.code,
     isActivated = this.isActivated,
     isEnabled = this.isEnabled,
-    startDateTime = this.startDatetime,
-    endDateTime = this.endDatetime,
+    startDatetime = this.startDatetime,
+    endDatetime = this.endDatetime,
     offeredBy = this.offeredBy,
-    discountCodeType = this.discountCodeType,
+    discountType = this.discountCodeType,
     discountValue = this.discountValue,
     typeOfUsage = this.typeOfUsage,
-    noOfUsage = this.noOfUsages,
+    noOfUsages = this.noOfUsages,
     wholesalerId = this.wholesalerId,
     maxNoOfUsage = this.maxNoOfUsage
 )

@@ -8,6 +8,6 @@ interface PromoCodesListRemoteDataSource {
      * Null wholesalerId or cartOrderId is passed through unchanged, and the service leaves that
      * filter off the request.
      */
-    suspend fun getPromoCodesList(page: Int, perPage: Int, promoCodeStatus: PromoCodeStatus, wholesalerId:Int?,cartOrderId:Int?): List<PromoCodeDataModel>
+    suspend fun getPromoCodesList(page: Int, perPage: Int, promoCodeStatus: PromoCodeStatus?, wholesalerId:Int?,cartOrderId:Int?): List<PromoCodeDataModel>
     suspend fun applyPromoCode(promoCodeId: Int, orderId:Int)
 }

@@ -9,13 +9,13 @@ import javax.inject.Inject
 
 @PromoCodesListScope
 class PromoCodesListRemoteDataSourceImpl @Inject constructor(val service: PromoCodeListApisService) : PromoCodesListRemoteDataSource{
-    override suspend fun getPromoCodesList(page: Int, perPage: Int, promoCodeStatus: PromoCodeStatus, wholesalerId:Int?,cartOrderId:Int?): List<PromoCodeDataModel> {
+    override suspend fun getPromoCodesList(page: Int, perPage: Int, promoCodeStatus: PromoCodeStatus?, wholesalerId:Int?,cartOrderId:Int?): List<PromoCodeDataModel> {
         // Page and perPage go in positionally, so the service defaults of 1 and 20 never apply
         // here. The status is sent as its serverName.
         return service.getPromoCodesList(
             page,
             perPage,
-            promoCodeStatus.serverName,
+            promoCodeStatus?.serverName,
             wholesalerId = wholesalerId,
             cartOrderId = cartOrderId
         ).promoCodes

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 @PromoCodesListScope
 class PromoCodesListRepoImpl @Inject constructor(private val promoCodesListRemoteDataSource: PromoCodesListRemoteDataSource) : PromoCodesListRepository{
-    override suspend fun getPromoCodesList(page: Int, perPage: Int, promoCodeStatus: PromoCodeStatus, wholesalerId:Int?,cartOrderId:Int?): List<PromoCodeDomainModel> {
+    override suspend fun getPromoCodesList(page: Int, perPage: Int, promoCodeStatus: PromoCodeStatus?, wholesalerId:Int?,cartOrderId:Int?): List<PromoCodeDomainModel> {
         // Each item is mapped to the domain model in server order, and an empty page stays empty.
         // Network or parsing failures are not caught and reach the caller.
         return promoCodesListRemoteDataSource.getPromoCodesList(

@@ -30,7 +30,7 @@ data class PromoCodeUIModel(
      * Parsed once at construction. As a body property it is left out of equals, hashCode and
      * toString, and copy() reformats it from the new endDatetime.
      */
-    private val formattedEndDate = endDatetime.formatDate(input = SimpleDateFormatEnum.DATE_INPUT2, output = SimpleDateFormatEnum.DAY_MONTH_YEAR_HOUR3)
+    private val formattedEndDate = endDatetime.formatDate(inputFormat = SimpleDateFormatEnum.DATE_INPUT2, returnFormat = SimpleDateFormatEnum.DAY_MONTH_YEAR_HOUR3)
 
     override val uniqueId: Int
         get() = id

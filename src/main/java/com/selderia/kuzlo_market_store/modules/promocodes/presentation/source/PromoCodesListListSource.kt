@@ -30,7 +30,7 @@ class PromoCodesListListSource @Inject constructor(
             wholesalerId = wholesalerId,
             cartOrderId = cartOrderId
         )
-        return result.map { it.toUI() }
+        return result.orEmpty().map { it.toUI() }
     }
 
 }

@@ -17,15 +17,7 @@ data class WholesalerHeaderListItem(
     val onWholesalerClicked: () -> Unit,
     private val mDimmed: Boolean
 ) : CartListItem {
-    override fun getUniqueId(): Int {
-        return id
-    }
-
-    override fun getSection(): CartListItemSection {
-        return mSection
-    }
-
-    override fun getDimmed(): Boolean {
-        return mDimmed
-    }
+    override val uniqueId get() = id
+    override val section get() = mSection
+    override val dimmed get() = mDimmed
 }

@@ -234,7 +234,7 @@ class OrderDetailsAdapter :
                 binding.unitPrice.text = getUnitPrice(getContext())
                 binding.itemImage.loadImageWithPlaceHolder(
                     itemLogo,
-                    placeHolderDrawable = R.drawable.ic_placeholder
+                    placeHolder = R.drawable.ic_placeholder
                 )
 
                 binding.itemName.text = itemName
@@ -269,7 +269,7 @@ class OrderDetailsAdapter :
                 binding.wholesalerLogo.clipToOutline = true
                 binding.wholesalerLogo.loadImageWithPlaceHolder(
                     sellerLogo,
-                    placeHolderDrawable = R.drawable.ic_placeholder
+                    placeHolder = R.drawable.ic_placeholder
                 )
                 // The count is shown in brackets, for example 3 becomes "(3)".
                 binding.numberOfItems.text = "($numberOfProducts)"

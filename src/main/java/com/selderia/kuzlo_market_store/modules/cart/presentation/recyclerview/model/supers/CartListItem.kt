@@ -9,6 +9,6 @@ interface CartListItem: IdIdentifiedModel {
      * function-typed fields.
      */
     override fun equals(other: Any?): Boolean
-    fun getDimmed(): Boolean
-    fun getSection(): CartListItemSection
+    val dimmed: Boolean
+    val section: CartListItemSection
 }
