@@ -1,0 +1,62 @@
+package com.selderia.kuzlo_market_store.modules.cart
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.selderia.kuzlo_market_store.commons.data.retrofit.interceptor.AuthenticationInterceptor
+import com.selderia.kuzlo_market_store.commons.data.retrofit.interceptor.LocaleInterceptor
+import com.selderia.kuzlo_market_store.commons.data.retrofit.interceptor.LoggingInterceptor
+import com.selderia.kuzlo_market_store.di.module.AppModule
+import com.selderia.kuzlo_market_store.modules.cart.data.retrofit.request.AddCartItemRequestModel
+import com.selderia.kuzlo_market_store.modules.cart.data.retrofit.service.CartService
+import com.selderia.kuzlo_market_store.sharedpref.AppPreferences
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import stubserver.StubServer
+import java.time.Duration
+
+/** The stub server with the seed retailer signed in, reached through the app's own Retrofit. */
+class CommerceBackend {
+    private val baseUrl = StubServer.start().also { System.setProperty("kuzlo.base_url", it) }
+    val retrofit: Retrofit = AppModule().run {
+        provideRetrofit(
+            provideHttpClient(AuthenticationInterceptor(), OkHttpClient.Builder(), LoggingInterceptor(), provideHttpLoggingInterceptor(), LocaleInterceptor()),
+            provideRetrofitBuilder(), provideMoshi()
+        )
+    }
+
+    init {
+        val body = """{"phone_number":"1012345678","password":"Retail123"}""".toRequestBody("application/json".toMediaType())
+        val json = OkHttpClient().newCall(Request.Builder().url(baseUrl + "sessions").post(body).build()).execute().body!!.string()
+        AppPreferences.init(RuntimeEnvironment.getApplication())
+        AppPreferences.authToken = Regex("\"auth_token\":\"([^\"]+)\"").find(json)!!.groupValues[1]
+    }
+
+    /** Puts [quantity] of each seed product id in the cart. */
+    fun addToCart(vararg items: Pair<String, Int>) = runBlocking {
+        items.forEach { (id, quantity) -> retrofit.create(CartService::class.java).addCartItemAsync(AddCartItemRequestModel(id, quantity)) }
+    }
+
+    fun stop() {
+        StubServer.stop()
+        System.clearProperty("kuzlo.base_url")
+    }
+}
+
+/** Runs the main looper (letting network threads answer) until the LiveData holds a value [until] accepts. */
+fun <T> LiveData<T>.await(until: (T) -> Boolean = { true }): T {
+    observeForever {}
+    val end = System.currentTimeMillis() + 10_000
+    while (value?.let(until) != true) {
+        assertTrue("timed out", System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(5)
+    }
+    return value!!
+}
