@@ -31,11 +31,14 @@ class CommerceBackend {
         )
     }
 
+    /** The sign-in response: {"retailer": {..., "auth_token": ...}}. */
+    val session: String = """{"phone_number":"1012345678","password":"Retail123"}""".toRequestBody("application/json".toMediaType()).let {
+        OkHttpClient().newCall(Request.Builder().url(baseUrl + "sessions").post(it).build()).execute().body!!.string()
+    }
+
     init {
-        val body = """{"phone_number":"1012345678","password":"Retail123"}""".toRequestBody("application/json".toMediaType())
-        val json = OkHttpClient().newCall(Request.Builder().url(baseUrl + "sessions").post(body).build()).execute().body!!.string()
         AppPreferences.init(RuntimeEnvironment.getApplication())
-        AppPreferences.authToken = Regex("\"auth_token\":\"([^\"]+)\"").find(json)!!.groupValues[1]
+        AppPreferences.authToken = Regex("\"auth_token\":\"([^\"]+)\"").find(session)!!.groupValues[1]
     }
 
     /** Puts [quantity] of each seed product id in the cart. */
