@@ -64,7 +64,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun setIsTutorialViewed(isViewed: Boolean) {
-        AppPreferences.isTutorialViewed = true
+        AppPreferences.isTutorialViewed = isViewed
     }
 
     override suspend fun checkIfUserLoggedIn(): Boolean {
@@ -92,7 +92,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
         return AppPreferences.appLinks.toData()
     }
 
-    override suspend fun deleteUserAccount(password: String) {
+    override suspend fun deleteUserAccount(password: String?) {
         val deleteAccountRequestModel = DeleteAccountRequestModel(password)
         // The id comes from the stored user, so this must run before the preferences are cleared
         // on the next line.
@@ -101,7 +101,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun setUserDefaultAddress(addressDomainModel: AddressDomainModel) {
-        AppPreferences.user = AppPreferences.user.copy(address = addressDomainModel)
+        AppPreferences.user = AppPreferences.user.copy(defaultAddress = addressDomainModel)
     }
 
     override suspend fun logoutUser(deviceId: String) {
@@ -126,8 +126,8 @@ class UserRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun setCartInfo(totalAmount: Double?, productCount: Int?) {
         AppPreferences.user = AppPreferences.user.copy(
-            totalAmount = totalAmount,
-            productCount = productCount
+            totalCartAmount = totalAmount,
+            numberOfProductsInCart = productCount
         )
     }
 }
