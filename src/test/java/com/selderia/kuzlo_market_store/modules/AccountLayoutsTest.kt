@@ -3,10 +3,13 @@ package com.selderia.kuzlo_market_store.modules
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.maps.SupportMapFragment
 import com.selderia.kuzlo_market_store.R
+import com.selderia.kuzlo_market_store.commons.presentation.edittext.NormalEditText
+import com.selderia.kuzlo_market_store.databinding.FragmentAddressFormBindingImpl
 import com.selderia.kuzlo_market_store.databinding.FragmentAddressesListBindingImpl
 import com.selderia.kuzlo_market_store.databinding.FragmentMapBindingImpl
 import com.selderia.kuzlo_market_store.databinding.FragmentNotificationsListBinding
@@ -47,6 +50,7 @@ class AccountLayoutsTest {
         ItemSettingsSeparatorBinding.inflate(inflater).run { assertNotNull(separatorView) }
         ItemSettingsVersionNameBinding.inflate(inflater).run { assertNotNull(versionNameTv) }
         FragmentAddressesListBindingImpl(null, inflate(R.layout.fragment_addresses_list)).run { assertNotNull(itemNetworkErrorLayout); assertNotNull(recyclerView.layoutManager); assertNotNull(screenContentGroup) }
+        FragmentAddressFormBindingImpl(null, inflate(R.layout.fragment_address_form)).run { assertTrue(mainLayout.children.count { it is NormalEditText } == 5); assertNotNull(mapView); assertNotNull(saveButton) }
         ItemAddressInfoBinding.inflate(inflater).run { assertNotNull(deleteBtn); assertNotNull(storeItem) }
         ItemAddressInfoShimmerBinding.inflate(inflater).run { assertNotNull(storeImage); assertNotNull(checkBox) }
 
