@@ -153,7 +153,7 @@ abstract class LocationSettingsActivity : BaseActivity() ,LocationSettingsCallba
             data
         )
         // Only the pending tags and the default code are location results; others (a Places
-        // search, say) are not. For those, any result but RESULT_OK counts as GPS not enabled.
+        // search, say) are not. Of the location results, any but RESULT_OK means GPS not enabled.
         if (requestCode !in pendingRequests.map { it.tag } + LOCATION_PERMISSION_REQUEST_CODE) return
         if (resultCode == Activity.RESULT_OK) {
             emitLocationSettingsCallback(requestCode) { onGpsActivated() }
