@@ -1098,7 +1098,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.editAddressUseCaseProvider = EditAddressUseCase_Factory.create((Provider) authenticationActivitySubcomponentImpl.addressRepoImplProvider);
       // This line must stay after the two use-case assignments above, or the view model factory
       // would capture null providers.
-      this.addressFormViewModelProvider = AddressFormViewModel_Factory.create(createAddressUseCaseProvider, editAddressUseCaseProvider);
+      this.addressFormViewModelProvider = AddressFormViewModel_Factory.create(createAddressUseCaseProvider, editAddressUseCaseProvider, applicationComponent.setUserDefaultAddressUseCaseProvider);
     }
 
     @Override
@@ -2649,7 +2649,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Create and edit share the activity's address repository provider.
       this.createAddressUseCaseProvider = CreateAddressUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.addressRepoImplProvider);
       this.editAddressUseCaseProvider = EditAddressUseCase_Factory.create((Provider) homeActivitySubcomponentImpl.addressRepoImplProvider);
-      this.addressFormViewModelProvider = AddressFormViewModel_Factory.create(createAddressUseCaseProvider, editAddressUseCaseProvider);
+      this.addressFormViewModelProvider = AddressFormViewModel_Factory.create(createAddressUseCaseProvider, editAddressUseCaseProvider, applicationComponent.setUserDefaultAddressUseCaseProvider);
     }
 
     @Override
