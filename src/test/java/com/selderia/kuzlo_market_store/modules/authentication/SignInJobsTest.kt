@@ -1,6 +1,26 @@
 package com.selderia.kuzlo_market_store.modules.authentication
 
 import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import com.selderia.kuzlo_market_store.modules.completeprofile.presentation.CompleteProfileFragment
+import com.selderia.kuzlo_market_store.modules.login.data.remote.LoginRemoteDataSourceImpl
+import com.selderia.kuzlo_market_store.modules.login.data.repository.LoginRepositoryImpl
+import com.selderia.kuzlo_market_store.modules.login.di.LoginModule
+import com.selderia.kuzlo_market_store.modules.registeration.data.remote.RegistrationRemoteDataSourceImpl
+import com.selderia.kuzlo_market_store.modules.registeration.data.repository.RegistrationRepoImpl
+import com.selderia.kuzlo_market_store.modules.registeration.di.RegistrationModule
+import com.selderia.kuzlo_market_store.modules.success.presentation.SuccessFragment
+import com.selderia.kuzlo_market_store.modules.user.data.remote.UserRemoteDataSourceImpl
+import com.selderia.kuzlo_market_store.modules.user.data.repository.UserRepositoryImpl
+import com.selderia.kuzlo_market_store.modules.user.di.UserModule
+import com.selderia.kuzlo_market_store.modules.user.domain.usecase.SetUserUseCase
+import com.selderia.kuzlo_market_store.modules.verificationcode.presentation.VerificationCodeFragment
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -107,5 +127,73 @@ class SignInJobsTest {
         click(R.id.sign_in_btn, 3000)
         assertTrue(app.activity is HomeActivity)
         assertTrue(AppPreferences.isLoggedIn)
+    }
+
+    /** A new, unverified account signed up through the app's registration repository and stored. */
+    private fun signUp(phone: String) = runBlocking {
+        val user = RegistrationRepoImpl(RegistrationRemoteDataSourceImpl(RegistrationModule.provideRegisterApisService(app.retrofit)))
+            .registerUser(phone, "Secret123", "device", "")
+        SetUserUseCase(UserRepositoryImpl(UserRemoteDataSourceImpl(UserModule.provideUserApisService(app.retrofit)))).execute(user)
+        AppPreferences.isTutorialViewed = true
+    }
+
+    /** The account as the server sees it, through the app's login repository. */
+    private fun serverUser(phone: String, password: String) = runBlocking {
+        LoginRepositoryImpl(LoginRemoteDataSourceImpl(LoginModule.provideLoginApisService(app.retrofit)))
+            .login(phone, password, null, "device", "en")
+    }
+
+    @Test
+    fun createAccountRefusesMismatchedPasswordsThenOpensVerification() {
+        welcome()
+        click(R.id.create_account_btn)
+        type(R.id.phone_edit_text, "01098765432")
+        type(R.id.first_password_edit_text, "Secret123")
+        type(R.id.second_password_edit_text, "Secret124")
+        app.settle(300)
+        assertFalse(view<View>(R.id.next_button).isEnabled)
+        view<View>(R.id.second_password_edit_text).findViewById<View>(R.id.error_hint_button)!!.performClick()
+        app.settle(300) // the field's error hint tells why
+        assertTrue(dialogTexts().contains(string(R.string.passwords_dont_match)))
+        type(R.id.second_password_edit_text, "Secret123")
+        click(R.id.next_button, 3000)
+        assertTrue(app.visibleFragment() is VerificationCodeFragment)
+        assertEquals(false, serverUser("1098765432", "Secret123").isPhoneVerified)
+    }
+
+    @Test
+    fun verifyPhoneWithTheServersCodeAfterAWrongOneAndResends() {
+        signUp("1098765432")
+        app.launch() // splash: phone not verified
+        assertTrue(app.visibleFragment() is VerificationCodeFragment)
+        assertFalse(view<View>(R.id.resend_btn).isClickable)
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181))
+            assertTrue(view<View>(R.id.resend_btn).isClickable)
+            click(R.id.resend_btn)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181))
+        assertFalse(view<View>(R.id.resend_btn).isClickable) // three resends at most
+        val code = StubServer.lastCode("1098765432")
+        view<TextView>(R.id.pin_view).text = if (code == "0000") "1111" else "0000"
+        app.settle(1500)
+        assertTrue(dialogTexts().contains("Wrong verification code"))
+        view<TextView>(R.id.pin_view).text = code
+        app.settle(1500)
+        assertTrue(app.visibleFragment() is SuccessFragment)
+        app.settle(2500) // the success screen moves on by itself
+        assertTrue(app.visibleFragment() is CompleteProfileFragment)
+        assertEquals(true, serverUser("1098765432", "Secret123").isPhoneVerified)
+    }
+
+    @Test
+    fun backOnVerificationAsksToLogOutAndYesReturnsToWelcome() {
+        signUp("1098765432")
+        app.launch()
+        app.activity.onBackPressed(); app.settle(500)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.settle(1500)
+        assertTrue(app.visibleFragment() is WelcomeFragment)
+        assertFalse(AppPreferences.isLoggedIn)
     }
 }
