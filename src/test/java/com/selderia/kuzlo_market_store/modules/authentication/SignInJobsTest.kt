@@ -1,6 +1,9 @@
 package com.selderia.kuzlo_market_store.modules.authentication
 
+import android.Manifest
 import android.app.Dialog
+import android.location.Location
+import android.location.LocationManager
 import android.content.DialogInterface
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
@@ -22,6 +25,11 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import android.view.View
+import android.webkit.WebView
+import com.selderia.kuzlo_market_store.modules.addressform.presentation.AddressFormFragment
+import com.selderia.kuzlo_market_store.modules.map.presentation.MapFragment
+import com.selderia.kuzlo_market_store.modules.passwords.presentation.PasswordsFragment
+import com.selderia.kuzlo_market_store.modules.termsconditions.presentation.TermsAndConditionsFragment
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
@@ -73,9 +81,10 @@ class SignInJobsTest {
     fun splashDecidesTheStartScreen() {
         welcome()
         assertTrue(app.visibleFragment() is WelcomeFragment)
+        val first = app.activity
         AppPreferences.authToken = "expired"; AppPreferences.isLoggedIn = true
         app.launch() // a 401 from the server: welcome
-        assertTrue(app.visibleFragment() is WelcomeFragment)
+        assertTrue(app.activity !== first && app.visibleFragment() is WelcomeFragment)
     }
 
     @Test
@@ -195,5 +204,93 @@ class SignInJobsTest {
         app.settle(1500)
         assertTrue(app.visibleFragment() is WelcomeFragment)
         assertFalse(AppPreferences.isLoggedIn)
+    }
+
+    @Test
+    fun forgotPasswordTemporaryPasswordLeadsToTheForcedResetThenHome() {
+        welcome()
+        click(R.id.sign_in_via_phone_btn)
+        click(R.id.forgot_password_button)
+        type(R.id.phone_edit_text, "0$SEED_PHONE")
+        click(R.id.next_button)
+        assertTrue(app.visibleFragment() is SuccessFragment)
+        app.settle(2500)
+        assertTrue(app.visibleFragment() is LoginFragment)
+        type(R.id.phone_edit_text, "0$SEED_PHONE")
+        type(R.id.password_edit_text, StubServer.lastPassword(SEED_PHONE))
+        click(R.id.sign_in_btn, 3000)
+        assertTrue(app.visibleFragment() is PasswordsFragment)
+        type(R.id.first_password_edit_text, "Fresh1234")
+        type(R.id.second_password_edit_text, "Fresh1234")
+        click(R.id.save_btn)
+        assertTrue(app.visibleFragment() is SuccessFragment)
+        app.settle(2500)
+        assertTrue(app.activity is HomeActivity)
+        assertEquals(false, serverUser(SEED_PHONE, "Fresh1234").mustChangePassword)
+    }
+
+    /** An account whose phone is verified but whose profile is not complete, opened from the launcher. */
+    private fun verifiedAccountOnCompleteProfile() {
+        signUp("1098765432")
+        runBlocking {
+            val users = UserRepositoryImpl(UserRemoteDataSourceImpl(UserModule.provideUserApisService(app.retrofit)))
+            SetUserUseCase(users).execute(users.verifyUserPhone(StubServer.lastCode("1098765432")))
+        }
+        app.launch()
+        assertTrue(app.visibleFragment() is CompleteProfileFragment)
+    }
+
+    @Test
+    fun completeProfileWithAnAddressFromTheMapThenHome() {
+        verifiedAccountOnCompleteProfile()
+        type(R.id.retailer_name_edit_text, "Mona Adel")
+        type(R.id.store_name_edit_text, "Mona Market")
+        type(R.id.email_edit_text, "mona@example.com")
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val gps = app.activity.getSystemService(LocationManager::class.java) // the phone's location is on
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(gps).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 31.2; longitude = 29.9; time = 1 })
+        click(R.id.address_edit_text_selection_btn, 3000)
+        assertTrue(app.visibleFragment() is MapFragment)
+        click(R.id.save_btn)
+        assertTrue(app.visibleFragment() is AddressFormFragment)
+        type(R.id.area_edit_text, "Smouha")
+        type(R.id.street_name_edit_text, "Victor Emanuel")
+        type(R.id.place_nickname_edit_text, "Shop")
+        type(R.id.building_number_edit_text, "12")
+        click(R.id.save_button, 3000)
+        assertTrue(app.visibleFragment() is CompleteProfileFragment)
+        assertEquals("Shop", view<TextView>(R.id.address_edit_text).text.toString())
+        click(R.id.submit_button)
+        assertTrue(app.visibleFragment() is SuccessFragment)
+        app.settle(2500)
+        assertTrue(app.activity is HomeActivity)
+        val user = serverUser("1098765432", "Secret123")
+        assertEquals(true, user.isProfileCompleted); assertEquals("Mona Market", user.storeName)
+    }
+
+    @Test
+    fun termsAndConditionsOpenWithTitleAndPage() {
+        verifiedAccountOnCompleteProfile()
+        click(R.id.terms_button)
+        assertTrue(app.visibleFragment() is TermsAndConditionsFragment)
+        assertEquals(string(R.string.terms_and_conditions), view<TextView>(R.id.title_tv).text.toString())
+        assertTrue(shadowOf(view<WebView>(R.id.web_view)).lastLoadedUrl.isNotEmpty())
+        click(R.id.ok_button)
+        assertTrue(app.visibleFragment() is CompleteProfileFragment)
+    }
+
+    @Test
+    fun updatePromptShowsOnlyWhenTheStoreHasANewerVersion() {
+        welcome()
+        assertFalse(dialogTexts().contains(string(R.string.update_available)))
+        System.setProperty("kuzlo.update_version", "999")
+        try {
+            app.launch()
+            assertTrue(dialogTexts().contains(string(R.string.update_available)))
+        } finally {
+            System.clearProperty("kuzlo.update_version")
+        }
     }
 }
