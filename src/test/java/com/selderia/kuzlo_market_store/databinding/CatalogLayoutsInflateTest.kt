@@ -4,17 +4,16 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import com.selderia.kuzlo_market_store.R
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/**
- * Each catalogue layout inflates through its binding, which finds every view it declares. The
- * data-binding layouts are built by their Impl as the mapper would build them.
- */
+/** Each catalogue layout inflates through its binding's inflate, which finds every view it declares. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogLayoutsInflateTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
@@ -22,7 +21,9 @@ class CatalogLayoutsInflateTest {
     private val parent = FrameLayout(context)
 
     @Test
-    fun viewBindingLayoutsInflate() {
+    fun catalogLayoutsInflateThroughTheirBindings() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get() // FragmentContainerView needs one
+        assertNotNull(ActivityHomeBinding.inflate(activity.layoutInflater).container)
         listOf(
             FragmentHomeBinding.inflate(inflater, parent, false),
             FragmentProductsListBinding.inflate(inflater, parent, false),
@@ -41,29 +42,34 @@ class CatalogLayoutsInflateTest {
             OffersComingSoonPlaceHolderBinding.inflate(inflater, parent, false),
             WholesalerDetailsShimmerBinding.inflate(inflater, parent, false),
         ).forEach { assertNotNull(it.root) }
-    }
-
-    @Test
-    fun dataBindingLayoutsBindEveryView() {
-        fun root(layout: Int) = inflater.inflate(layout, parent, false)
         listOf<ViewDataBinding>(
-            FragmentWholesalerDetailsBindingImpl(null, root(R.layout.fragment_wholesaler_details)).apply {
+            FragmentSearchBinding.inflate(inflater, parent, false).apply {
+                assertNotNull(itemEmpty.root)
+                assertNotNull(itemNetworkErrorLayout.retryButton)
+                assertNotNull(searchEt)
+            },
+            FragmentProductDetailsBinding.inflate(inflater, parent, false).apply {
+                assertNotNull(shimmerLayout.descTv)
+                assertNotNull(itemNetworkErrorLayout.retryButton)
+                assertNotNull(pageIndicatorView)
+            },
+            FragmentWholesalerDetailsBinding.inflate(inflater, parent, false).apply {
                 assertNotNull(shimmerLayout.backButton)
                 assertNotNull(itemNetworkErrorLayout.retryButton)
                 assertNotNull(tabs)
             },
-            FragmentWholesalerInfoBindingImpl(null, root(R.layout.fragment_wholesaler_info)).apply {
+            FragmentWholesalerInfoBinding.inflate(inflater, parent, false).apply {
                 assertNotNull(infoRecyclerView.layoutManager)
             },
-            FragmentWholesalerProductsBindingImpl(null, root(R.layout.fragment_wholesaler_products)).apply {
+            FragmentWholesalerProductsBinding.inflate(inflater, parent, false).apply {
                 assertNotNull(categoryRv.layoutManager)
                 assertNotNull(productsRv.layoutManager)
                 assertNotNull(emptyPlaceholder)
             },
-            ItemWholesalerBindingImpl(null, root(R.layout.item_wholesaler)).apply { assertNotNull(promoCodeImage) },
-            ItemWholesalerInfoBindingImpl(null, root(R.layout.item_wholesaler_info)).apply { assertNotNull(view) },
-            ItemWholesalerSkeletonBindingImpl(null, root(R.layout.item_wholesaler_skeleton)),
-            ProductDetailsShimmerBindingImpl(null, root(R.layout.product_details_shimmer)).apply { assertNotNull(descTv) },
+            ItemWholesalerBinding.inflate(inflater, parent, false).apply { assertNotNull(promoCodeImage) },
+            ItemWholesalerInfoBinding.inflate(inflater, parent, false).apply { assertNotNull(view) },
+            ItemWholesalerSkeletonBinding.inflate(inflater, parent, false),
+            ProductDetailsShimmerBinding.inflate(inflater, parent, false).apply { assertNotNull(descTv) },
         ).forEach { it.executePendingBindings() }
     }
 }
