@@ -134,38 +134,45 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun job5_searchFindsProductsAndWholesalersOrShowsEmpty() {
+    fun job5_searchFindsProductsOrShowsEmpty() {
         page<ProductsListFragment>().v<View>(R.id.search_btn).performClick(); app.settle(1500)
         val search = app.visibleFragment() as SearchFragment
+        val results = search.v<RecyclerView>(R.id.products_rv)
+        type(search.v(R.id.search_et), "Ri") // under three letters searches nothing
+        assertEquals(10, results.adapter!!.itemCount)
         type(search.v(R.id.search_et), "Rice")
-        assertEquals(3, search.v<RecyclerView>(R.id.products_rv).adapter!!.itemCount)
+        assertEquals(3, results.adapter!!.itemCount)
+        results.clickIn(2, R.id.add_to_cart_btn) // Egyptian Rice at Cairo Supplies
+        assertEquals(1, serverCart().getInt("total_products_count"))
+        assertTrue(app.texts(rows(results)[2]).contains("Added"))
         type(search.v(R.id.search_et), "zzzz")
         assertTrue(search.v<View>(R.id.item_empty).isShown)
-        app.activity.onBackPressed(); app.settle(1000)
-        tab(R.id.wholesaler)
-        page<WholesalersFragment>().v<View>(R.id.search_btn).performClick(); app.settle(1500)
-        val wholesalers = app.visibleFragment() as SearchFragment
-        type(wholesalers.v(R.id.search_et), "Delta")
-        assertEquals(listOf("Delta Wholesale"), rows(wholesalers.v(R.id.products_rv)).map { it.findViewById<TextView>(R.id.name_tv)!!.text.toString() })
     }
 
     @Test
     fun job6_productDetailsChangeQuantityAddAndFollowLinks() {
-        page<ProductsListFragment>().v<RecyclerView>(R.id.products_rv).clickIn(0) // Egyptian Rice 1kg, Nile Foods
+        tab(R.id.companies)
+        page<OffersFragment>().v<RecyclerView>(R.id.offers_rv).clickIn(0) // Sunflower Oil 1L at Nile Foods, 10% off
         val details = app.visibleFragment() as ProductDetailsFragment
-        assertTrue(details.texts().containsAll(listOf("Egyptian Rice 1kg", "Nile Foods")))
+        assertTrue(details.texts().containsAll(listOf("Sunflower Oil 1L", "Oils", "Nile Foods", "63.0 EGP", "70.0 EGP")))
+        assertTrue(details.v<View>(R.id.discount_label).isShown)
         val quantity = details.v<EditText>(R.id.quantity_value_et)
-        assertEquals("5", quantity.text.toString())
-        type(quantity, "2") // below the minimum of 5
+        assertEquals("1", quantity.text.toString())
+        type(quantity, "61") // above the maximum of 60
         details.v<View>(R.id.add_to_cart_btn).performClick(); app.settle(1000)
         assertTrue(dialogText().isNotEmpty())
         assertEquals(0, serverCart().getInt("total_products_count"))
-        type(quantity, "6"); details.v<View>(R.id.plus_button).performClick(); app.settle(500)
-        assertEquals("7", quantity.text.toString())
+        type(quantity, "2"); details.v<View>(R.id.plus_button).performClick(); app.settle(500)
+        assertEquals("3", quantity.text.toString())
+        assertEquals("189.0", details.v<TextView>(R.id.total_price_tv).text.toString())
         details.v<View>(R.id.add_to_cart_btn).performClick(); app.settle(1500)
-        assertTrue(serverCart().toString().contains("\"quantity\":7"))
+        assertTrue(serverCart().toString().contains("\"quantity\":3"))
+        assertTrue(details.v<View>(R.id.products_cart_tv).isShown)
         details.v<View>(R.id.view_more_btn).performClick(); app.settle(1500)
-        assertEquals(2, (app.visibleFragment() as SearchFragment).v<RecyclerView>(R.id.products_rv).adapter!!.itemCount)
+        assertEquals(1, (app.visibleFragment() as SearchFragment).v<RecyclerView>(R.id.products_rv).adapter!!.itemCount) // Delta's
+        app.activity.onBackPressed(); app.settle(1000)
+        details.v<View>(R.id.category_name_button).performClick(); app.settle(1500)
+        assertEquals(3, (app.visibleFragment() as SearchFragment).v<RecyclerView>(R.id.products_rv).adapter!!.itemCount) // all oils
         app.activity.onBackPressed(); app.settle(1000)
         details.v<View>(R.id.wholesaler_name_btn).performClick(); app.settle(1500)
         assertTrue(app.visibleFragment() is WholesalerDetailsFragment)
@@ -174,10 +181,13 @@ class CatalogJobsTest {
     @Test
     fun job7_wholesalersListSearchesAndOpensOne() {
         tab(R.id.wholesaler)
-        val list = page<WholesalersFragment>()
-        val rv = list.v<RecyclerView>(R.id.wholesaler_rv)
+        val rv = page<WholesalersFragment>().v<RecyclerView>(R.id.wholesaler_rv)
         assertEquals(3, rv.adapter!!.itemCount)
-        rv.clickIn(1)
+        page<WholesalersFragment>().v<View>(R.id.search_btn).performClick(); app.settle(1500)
+        val search = app.visibleFragment() as SearchFragment
+        type(search.v(R.id.search_et), "Delta")
+        assertEquals(listOf("Delta Wholesale"), rows(search.v(R.id.products_rv)).map { it.findViewById<TextView>(R.id.name_tv)!!.text.toString() })
+        search.v<RecyclerView>(R.id.products_rv).clickIn(0)
         assertTrue((app.visibleFragment() as WholesalerDetailsFragment).texts().contains("Delta Wholesale"))
     }
 
@@ -191,11 +201,16 @@ class CatalogJobsTest {
         val products = details.childFragmentManager.fragments.filterIsInstance<WholesalerProductsFragment>().first()
         assertEquals(5, products.v<RecyclerView>(R.id.category_rv).adapter!!.itemCount) // Nile Foods sells in all five
         assertTrue(products.texts().contains("Egyptian Rice 1kg") && !products.texts().contains("Sunflower Oil 1L"))
+        products.v<RecyclerView>(R.id.products_rv).clickIn(0, R.id.add_to_cart_btn)
+        assertEquals(1, serverCart().getInt("total_products_count"))
         details.v<com.google.android.material.tabs.TabLayout>(R.id.tabs).getTabAt(1)!!.select(); app.settle(1000)
         val info = details.childFragmentManager.fragments.filterIsInstance<WholesalerInfoFragment>().first()
         assertTrue(info.texts().containsAll(listOf("Delivery", "Cash on delivery")))
         details.v<View>(R.id.promo_codes_container).performClick(); app.settle(1500)
         assertTrue(app.texts().any { it.contains("NILE50") })
+        app.activity.onBackPressed(); app.settle(1000)
+        details.v<View>(R.id.search_btn).performClick(); app.settle(1500)
+        assertEquals(7, (app.visibleFragment() as SearchFragment).v<RecyclerView>(R.id.products_rv).adapter!!.itemCount) // all Nile Foods sells
     }
 
     @Test
@@ -206,7 +221,7 @@ class CatalogJobsTest {
         val error = page<ProductsListFragment>().v<View>(R.id.item_network_error_layout)
         assertTrue(error.isShown)
         StubServer.start(port)
-        app.logInSeedAccount()
+        app.logInSeedAccount() // the restarted stub server starts from its seed, without the earlier session
         error.findViewById<View>(R.id.retry_button)!!.performClick(); app.settle(2000)
         assertFalse(error.isShown)
         assertTrue(page<ProductsListFragment>().texts().contains("Egyptian Rice 1kg"))
