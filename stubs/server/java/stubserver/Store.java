@@ -632,6 +632,10 @@ final class Store {
         product(productId).put(field, value);
     }
 
+    synchronized void setPromoCodeField(int promoCodeId, String field, Object value) {
+        find(promoCodes, String.valueOf(promoCodeId), "Promo code").put(field, value);
+    }
+
     // ---- helpers ----
 
     private static List<Map<String, Object>> newestFirst(List<Map<String, Object>> l) {

@@ -6,10 +6,7 @@ import com.selderia.kuzlo_market_store.commons.data.retrofit.interceptor.Authent
 import com.selderia.kuzlo_market_store.commons.data.retrofit.interceptor.LocaleInterceptor
 import com.selderia.kuzlo_market_store.commons.data.retrofit.interceptor.LoggingInterceptor
 import com.selderia.kuzlo_market_store.di.module.AppModule
-import com.selderia.kuzlo_market_store.modules.cart.data.retrofit.request.AddCartItemRequestModel
-import com.selderia.kuzlo_market_store.modules.cart.data.retrofit.service.CartService
 import com.selderia.kuzlo_market_store.sharedpref.AppPreferences
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -39,11 +36,6 @@ class CommerceBackend {
     init {
         AppPreferences.init(RuntimeEnvironment.getApplication())
         AppPreferences.authToken = Regex("\"auth_token\":\"([^\"]+)\"").find(session)!!.groupValues[1]
-    }
-
-    /** Puts [quantity] of each seed product id in the cart. */
-    fun addToCart(vararg items: Pair<String, Int>) = runBlocking {
-        items.forEach { (id, quantity) -> retrofit.create(CartService::class.java).addCartItemAsync(AddCartItemRequestModel(id, quantity)) }
     }
 
     fun stop() {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Every cart, checkout, promo code and orders layout inflates through its binding's bind(). */
+/** Every cart, checkout, promo code and orders layout inflates through its binding's inflate(). */
 @RunWith(RobolectricTestRunner::class)
 class CommerceLayoutsTest {
 

@@ -3,17 +3,11 @@ package com.selderia.kuzlo_market_store.modules.cart
 import androidx.core.app.NotificationManagerCompat
 import com.selderia.kuzlo_market_store.modules.amplitude.data.remote.AmplitudeRemoteDataSourceImpl
 import com.selderia.kuzlo_market_store.modules.amplitude.data.repository.AmplitudeRepositoryImpl
-import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetCartViewedEventUseCase
 import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetCheckoutEventUseCase
-import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetClearCartUseCase
-import com.selderia.kuzlo_market_store.modules.amplitude.domain.usecase.SetProductDeletedUseCase
 import com.selderia.kuzlo_market_store.modules.cart.di.CartModule
-import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.DeleteOrderUseCase
 import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.GetCartUseCase
 import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.RefreshCartUseCase
-import com.selderia.kuzlo_market_store.modules.cart.domain.usecase.UpdateCartItemUseCase
 import com.selderia.kuzlo_market_store.modules.cart.data.remote.CartRemoteDataSourceImpl
-import com.selderia.kuzlo_market_store.modules.cart.presentation.CartViewModel
 import com.selderia.kuzlo_market_store.modules.checkout.data.repository.CheckoutRepoImpl
 import com.selderia.kuzlo_market_store.modules.checkout.di.CheckoutModule
 import com.selderia.kuzlo_market_store.modules.checkout.domain.usecase.CreateOrderUseCase
@@ -32,7 +26,7 @@ import com.selderia.kuzlo_market_store.di.module.AppModule
 import com.selderia.kuzlo_market_store.modules.user.data.model.UserDataModel
 import org.robolectric.RuntimeEnvironment
 
-/** The cart and checkout view models joined over [backend] as the home activity's graph joins them. */
+/** The checkout view model joined over [backend] as the home activity's graph joins them. */
 class CommerceScreens(private val backend: CommerceBackend) {
     private val app = RuntimeEnvironment.getApplication()
     private val user = UserRemoteDataSourceImpl(UserModule.provideUserApisService(backend.retrofit))
@@ -46,11 +40,6 @@ class CommerceScreens(private val backend: CommerceBackend) {
         val retailer = JSONObject(backend.session).getJSONObject("retailer").toString()
         runBlocking { user.setUser(AppModule().provideMoshi().adapter(UserDataModel::class.java).fromJson(retailer)!!, true) }
     }
-
-    fun cartViewModel() = CartViewModel(
-        GetCartUseCase(cartRepo), RefreshCartUseCase(cartRepo), UpdateCartItemUseCase(cartRepo), DeleteOrderUseCase(cartRepo),
-        notifications, userUpdates, SetProductDeletedUseCase(amplitude), SetClearCartUseCase(amplitude), SetCartViewedEventUseCase(amplitude)
-    )
 
     fun checkoutViewModel(): CheckoutViewModel {
         val checkout = CheckoutRepoImpl(CheckoutModule.provideCheckoutService(backend.retrofit), cartRepo, user)
