@@ -1,7 +1,6 @@
 package com.selderia.kuzlo_market_store.modules.authentication
 
 import android.app.Application
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.navigation.Navigation
@@ -9,12 +8,17 @@ import com.selderia.kuzlo_market_store.R
 import com.selderia.kuzlo_market_store.commons.presentation.base.BaseFragment
 import com.selderia.kuzlo_market_store.commons.presentation.base.BaseFragment_MembersInjector
 import com.selderia.kuzlo_market_store.databinding.ActivityAuthenticationBinding
-import com.selderia.kuzlo_market_store.databinding.ActivitySplashBindingImpl
+import com.selderia.kuzlo_market_store.databinding.ActivitySplashBinding
 import com.selderia.kuzlo_market_store.databinding.ActivitySplashErrorBinding
+import com.selderia.kuzlo_market_store.databinding.FragmentCompleteProfileBinding
+import com.selderia.kuzlo_market_store.databinding.FragmentLoginBinding
 import com.selderia.kuzlo_market_store.databinding.FragmentOnBoardingChildBinding
 import com.selderia.kuzlo_market_store.databinding.FragmentOnboardingBinding
 import com.selderia.kuzlo_market_store.databinding.FragmentSuccessBinding
-import com.selderia.kuzlo_market_store.databinding.FragmentTermsAndConditionsBindingImpl
+import com.selderia.kuzlo_market_store.databinding.FragmentTermsAndConditionsBinding
+import com.selderia.kuzlo_market_store.databinding.FragmentPasswordsBinding
+import com.selderia.kuzlo_market_store.databinding.FragmentRegistrationBinding
+import com.selderia.kuzlo_market_store.databinding.FragmentVerificationCodeBinding
 import com.selderia.kuzlo_market_store.databinding.FragmentWelcomeBinding
 import com.selderia.kuzlo_market_store.di.viewmodel.ViewModelProviderFactory
 import com.selderia.kuzlo_market_store.modules.onboarding.presentation.OnBoardingViewModel
@@ -34,24 +38,27 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import javax.inject.Provider
 
-/** Data-bound layouts are bound through their Impl constructors, as the data-binding mapper does. */
+/** Every sign-in layout inflates through its binding's inflate(...) (the authentication host in the test below). */
 @RunWith(RobolectricTestRunner::class)
 class AuthLayoutsTest {
     private val inflater = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().layoutInflater
 
-    private fun inflate(layout: Int): View = inflater.inflate(layout, null)
-
     @Test
     fun signInLayoutsInflateThroughTheirBindings() {
-        ActivitySplashBindingImpl(null, inflate(R.layout.activity_splash)).run {
+        ActivitySplashBinding.inflate(inflater).run {
             assertEquals(R.id.root, root.id); assertNotNull(lottieView); assertNotNull(logoIv); assertNotNull(kuzloTv)
         }
         ActivitySplashErrorBinding.inflate(inflater).run { assertNotNull(somethingWentWrongLayout.retryButton) }
         FragmentOnboardingBinding.inflate(inflater).run { assertNotNull(viewPager); assertNotNull(ballThree); assertNotNull(skipBtn) }
         FragmentOnBoardingChildBinding.inflate(inflater).run { assertNotNull(onBoardingImg); assertNotNull(onBoardingContent) }
         FragmentWelcomeBinding.inflate(inflater).run { assertNotNull(createAccountBtn); assertNotNull(signInViaPhoneBtn); assertNotNull(facebookButton) }
+        FragmentLoginBinding.inflate(inflater).run { assertNotNull(phoneEditText); assertNotNull(passwordEditText); assertNotNull(signInBtn) }
+        FragmentRegistrationBinding.inflate(inflater).run { assertNotNull(firstPasswordEditText); assertNotNull(secondPasswordEditText); assertNotNull(nextButton) }
+        FragmentVerificationCodeBinding.inflate(inflater).run { assertNotNull(pinView); assertNotNull(resendBtn); assertNotNull(timerTv) }
+        FragmentPasswordsBinding.inflate(inflater).run { assertNotNull(firstPasswordEditText); assertNotNull(saveBtn); assertNotNull(screenHeaderTv) }
+        FragmentCompleteProfileBinding.inflate(inflater).run { assertNotNull(retailerNameEditText); assertNotNull(addressEditTextSelectionBtn); assertNotNull(submitButton) }
         FragmentSuccessBinding.inflate(inflater).run { assertNotNull(messageTv); assertNotNull(celebrateImage); assertNotNull(doneImage) }
-        FragmentTermsAndConditionsBindingImpl(null, inflate(R.layout.fragment_terms_and_conditions)).run {
+        FragmentTermsAndConditionsBinding.inflate(inflater).run {
             assertNotNull(webView); assertNotNull(okButton); assertNotNull(titleTv); assertNotNull(backButton)
         }
     }
