@@ -1,0 +1,327 @@
+package com.selderia.kuzlo_market_store.modules.settings
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.selderia.kuzlo_market_store.AppDriver
+import com.selderia.kuzlo_market_store.R
+import com.selderia.kuzlo_market_store.commons.presentation.edittext.BaseEditText
+import com.selderia.kuzlo_market_store.commons.presentation.edittext.NormalEditText
+import com.selderia.kuzlo_market_store.modules.authentication.presentation.AuthenticationActivity
+import com.selderia.kuzlo_market_store.modules.settings.presentation.SettingsFragment
+import com.selderia.kuzlo_market_store.sharedpref.AppPreferences
+import java.net.HttpURLConnection
+import java.net.URL
+import android.Manifest
+import android.app.NotificationManager
+import android.content.pm.PackageManager
+import android.location.Location
+import android.os.Looper
+import java.time.Duration
+import android.location.LocationManager
+import android.widget.EditText
+import android.widget.ListView
+import androidx.core.os.bundleOf
+import androidx.core.view.children
+import androidx.test.platform.app.InstrumentationRegistry
+import com.google.android.libraries.places.widget.AutocompleteActivity
+import com.google.firebase.messaging.RemoteMessage
+import com.selderia.kuzlo_market_store.modules.addressform.presentation.AddressFormFragment
+import com.selderia.kuzlo_market_store.modules.addresseslist.presentation.AddressesListFragment
+import com.selderia.kuzlo_market_store.modules.cart.presentation.CartFragment
+import com.selderia.kuzlo_market_store.modules.map.presentation.MapFragment
+import com.selderia.kuzlo_market_store.modules.notification.presentation.NotificationsListFragment
+import com.selderia.kuzlo_market_store.modules.notification.presentation.service.KuzloMessagingService
+import com.selderia.kuzlo_market_store.modules.promocodes.presentation.PromoCodesListFragment
+import org.robolectric.Robolectric
+import org.robolectric.util.ReflectionHelpers
+import stubserver.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/** Settings, addresses, map, notifications, pushes and analytics, logged in with the seed account. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h1400dp")
+class AccountJobsTest {
+    private val app = AppDriver()
+
+    @After
+    fun tearDown() = app.stop()
+
+    private fun string(id: Int) = app.activity.getString(id)
+
+    /** The shown view on screen with [id]. */
+    private fun view(id: Int, root: View = app.activity.window.decorView): View? = when {
+        !root.isShown || !root.getGlobalVisibleRect(Rect()) -> null
+        root.id == id -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { view(id, root.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun click(id: Int) = assertTrue(view(id)!!.performClick()).also { app.settle(800) }
+
+    /** Taps the row showing [text]: its nearest clickable parent. */
+    private fun clickText(text: String, settle: Long = 800) {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View = find(app.activity.window.decorView)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        app.settle(settle)
+    }
+
+    private fun dialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
+
+    private fun confirm() {
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.settle(1500)
+    }
+
+    private fun type(id: Int, text: String) {
+        (view(id) as BaseEditText).editText.setText(text)
+        app.settle(300)
+    }
+
+    /** The server's answer code for a GET with [token]. */
+    private fun serverStatus(path: String, token: String?) =
+        (URL(app.baseUrl + path).openConnection() as HttpURLConnection).run {
+            token?.let { setRequestProperty("Authorization", it) }
+            responseCode
+        }
+
+    private fun home() = app.apply { logInSeedAccount() }.launch()
+
+    @Test
+    fun settingsListsTheAccountRowsDialsAndLogsOut() {
+        home()
+        click(R.id.my_account_ib)
+        assertTrue(app.visibleFragment() is SettingsFragment)
+        app.report("settings")
+        val rows = listOf(R.string.edit_profile, R.string.addresses, R.string.promo_codes, R.string.contact_us,
+            R.string.privacy_policy, R.string.delete_account, R.string.logout).map { string(it) }
+        assertEquals(emptyList<String>(), rows - app.texts().toSet())
+
+        clickText(string(R.string.contact_us), settle = 0)
+        assertEquals("+201000000000", shadowOf(app.activity).nextStartedActivity.data!!.schemeSpecificPart)
+        val token = AppPreferences.authToken
+        clickText(string(R.string.logout))
+        confirm()
+        assertTrue(app.activity is AuthenticationActivity)
+        assertFalse(AppPreferences.isLoggedIn)
+        assertEquals(401, serverStatus("addresses", token))
+    }
+
+    @Test
+    fun deletingTheAccountNeedsTheRightPassword() {
+        home()
+        click(R.id.my_account_ib)
+        clickText(string(R.string.delete_account))
+        type(R.id.first_password_edit_text, "Wrong123")
+        click(R.id.save_btn)
+        app.report("delete-wrong-password")
+        assertTrue("Wrong password" in app.texts() + (ShadowDialog.getLatestDialog()?.let { app.texts(it.window!!.decorView) } ?: emptyList()))
+        val token = AppPreferences.authToken
+        assertEquals(200, serverStatus("addresses", token))
+
+        ShadowDialog.getLatestDialog()?.dismiss()
+        type(R.id.first_password_edit_text, AppDriver.SEED_PASSWORD)
+        click(R.id.save_btn)
+        app.settle(1500)
+        assertTrue(app.activity is AuthenticationActivity)
+        assertEquals(401, serverStatus("addresses", token))
+    }
+
+    private fun locationAt(lat: Double, lng: Double) {
+        val manager = app.activity.getSystemService(android.content.Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; time = System.currentTimeMillis()
+        })
+    }
+
+    private fun row(text: String, id: Int): View {
+        val list = view(R.id.recycler_view) as ViewGroup
+        return list.children.first { text in app.texts(it) }.findViewById<View>(id)!!
+    }
+
+    private fun serverAddresses() = serverGet("addresses?page=1&items=10")
+
+    private fun serverGet(path: String): String =
+        (URL(app.baseUrl + path).openConnection() as HttpURLConnection).run {
+            useCaches = false
+            setRequestProperty("Authorization", AppPreferences.authToken)
+            inputStream.bufferedReader().readText()
+        }
+
+    @Test
+    fun addressesAddSetDefaultDeleteAndEdit() {
+        home()
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        locationAt(30.0444, 31.2357)
+        click(R.id.deliver_to_my_location_tv)
+        assertTrue(app.visibleFragment() is AddressesListFragment)
+        assertTrue("Shop" in app.texts())
+
+        clickText(string(R.string.add_new_address)) // the map, centred on the device location
+        app.settle(1000)
+        assertTrue(app.visibleFragment() is MapFragment)
+        assertTrue("30.04440, 31.23570" in app.texts())
+        click(R.id.save_btn)
+        assertTrue(app.visibleFragment() is AddressFormFragment)
+        assertFalse(view(R.id.save_button)!!.isEnabled) // empty fields
+        type(R.id.area_edit_text, "Dokki")
+        type(R.id.street_name_edit_text, "Tahrir St")
+        type(R.id.place_nickname_edit_text, "Warehouse")
+        type(R.id.building_number_edit_text, "7")
+        type(R.id.special_marque_edit_text, "Next to the bank")
+        assertTrue(view(R.id.save_button)!!.isEnabled)
+        click(R.id.save_button)
+        app.settle(3000)
+        app.report("addresses-added")
+        assertTrue(app.visibleFragment() is AddressesListFragment)
+        assertTrue("Warehouse" in app.texts())
+        assertTrue("\"nickname\":\"Warehouse\"" in serverAddresses())
+
+        row("Warehouse", R.id.checkBox).performClick(); app.settle(300)
+        confirm() // HomeActivity starts again; its header follows
+        app.settle(2000)
+        assertTrue(app.texts().contains(app.activity.getString(R.string.deliver_to, "Warehouse")))
+
+        click(R.id.deliver_to_my_location_tv)
+        row("Shop", R.id.delete_btn).performClick(); app.settle(300)
+        confirm()
+        assertFalse("Shop" in app.texts())
+        assertFalse("\"nickname\":\"Shop\"" in serverAddresses())
+
+        row("Warehouse", R.id.edit_btn).performClick(); app.settle(300)
+        confirm() // the map, at the address
+        click(R.id.save_btn)
+        assertEquals("Warehouse", (view(R.id.place_nickname_edit_text) as NormalEditText).currentString)
+        locationAt(30.05, 31.25)
+        click(R.id.edit_button) // re-pick the location
+        click(R.id.current_location_fab)
+        click(R.id.save_btn)
+        assertTrue(app.visibleFragment() is AddressFormFragment)
+        type(R.id.place_nickname_edit_text, "Main store")
+        click(R.id.save_button)
+        app.settle(2000)
+        assertTrue("\"nickname\":\"Main store\"" in serverAddresses())
+        assertTrue("\"lat\":30.05" in serverAddresses())
+    }
+
+    @Test
+    fun mapFallsBackWithoutPermissionAndMovesToAChosenPlace() {
+        home()
+        click(R.id.deliver_to_my_location_tv)
+        clickText(string(R.string.add_new_address), settle = 0)
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } // the map asks for the permission
+        val activity = app.activity
+        shadowOf(activity).nextStartedActivity // the system's permission dialog
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
+        activity.onRequestPermissionsResult(128, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
+        app.settle(500)
+        assertTrue("31.20575, 29.92453" in app.texts())
+
+        // a Places search
+        view(R.id.places_button)!!.performClick()
+        val search = shadowOf(activity).nextStartedActivityForResult.also { shadowOf(activity).nextStartedActivity }
+        val places = Robolectric.buildActivity(AutocompleteActivity::class.java, search.intent).setup()
+        ((places.get().window.decorView as ViewGroup).findViewById<View>(android.R.id.content) as ViewGroup).let {
+            ((it.getChildAt(0) as ViewGroup).getChildAt(0) as EditText).setText("Qaitbay")
+            val list = (it.getChildAt(0) as ViewGroup).getChildAt(1) as ListView
+            shadowOf(list).populateItems()
+            shadowOf(list).performItemClick(0)
+        }
+        val result = shadowOf(places.get())
+        assertEquals(android.app.Activity.RESULT_OK, result.resultCode)
+        shadowOf(activity).receiveResult(search.intent, result.resultCode, result.resultIntent)
+        app.settle(500)
+        assertTrue(app.texts().toString(), "31.21401, 29.88563" in app.texts())
+        assertTrue("Citadel of Qaitbay" in app.texts())
+    }
+
+    private fun serverPost(path: String, json: String) =
+        (URL(app.baseUrl + path).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true
+            setRequestProperty("Authorization", AppPreferences.authToken)
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(json.toByteArray()) }
+            assertEquals(200, responseCode)
+        }
+
+    @Test
+    fun notificationsListMarksTheTappedOneSeenAndOpensItsTarget() {
+        home()
+        AppPreferences.user = AppPreferences.user.copy(notificationsCount = 3)
+        click(R.id.notification_btn)
+        assertTrue(app.visibleFragment() is NotificationsListFragment)
+        assertTrue("A gift for you" in app.texts())
+        assertEquals(0, AppPreferences.user.notificationsCount)
+        assertTrue("\"seen\":false" in serverGet("notifications?page=1&items=10"))
+
+        clickText("A gift for you")
+        app.settle(1500)
+        assertTrue(app.visibleFragment() is PromoCodesListFragment)
+        serverGet("notifications?page=1&items=10").let { assertTrue(it, "\"seen\":true" in it) }
+    }
+
+    @Test
+    fun aPushIsShownRoutedByHomeAndOpensItsTargetWhenTapped() {
+        home()
+        val service = Robolectric.buildService(KuzloMessagingService::class.java).create().get()
+        click(R.id.my_cart) // the cart screen is open when the push comes
+        assertTrue(app.visibleFragment() is CartFragment)
+        serverPost("cart_orders", """{"wholesalers_product_with_offer_id":"6"}""") // the cart changes elsewhere
+        service.onMessageReceived(RemoteMessage(bundleOf("gcm.notification.title" to "Your cart",
+            "gcm.notification.body" to "Pasta was added", "click_action" to "open_cart", "action_id" to "1")))
+        val tray = shadowOf(service.getSystemService(NotificationManager::class.java)).getNotification("open_cart_1", 1)
+        assertEquals("Your cart", tray.extras.getString("android.title"))
+        assertEquals("Pasta was added", tray.extras.getString("android.text"))
+        val home = app.activity
+        ReflectionHelpers.callInstanceMethod<Unit>(home, "onNewIntent",
+            ReflectionHelpers.ClassParameter.from(Intent::class.java, shadowOf(service).nextStartedActivity))
+        app.settle(2000)
+        assertTrue("Pasta 400g" in app.texts())
+
+        click(R.id.back_button)
+        ReflectionHelpers.callInstanceMethod<Unit>(home, "onNewIntent", // the tray notification tapped
+            ReflectionHelpers.ClassParameter.from(Intent::class.java, shadowOf(tray.contentIntent).savedIntent))
+        app.settle(1500)
+        assertTrue(app.visibleFragment() is CartFragment)
+    }
+
+    @Test
+    fun trackedEventsReachTheAnalyticsServer() {
+        home()
+        clickText(string(R.string.add)) // the first product of the home list
+        app.settle(1500)
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.activity) // Amplitude uploads when the app leaves the foreground
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(app.activity)
+        var events = emptyList<Map<String, Any>>()
+        repeat(50) { if (events.size < 2) { Thread.sleep(100); events = StubServer.analyticsEvents() } }
+        val types = events.map { it["event_type"] }
+        assertTrue("home page viewed" in types)
+        val added = events.first { it["event_type"] == "product added to cart" }["event_properties"] as Map<*, *>
+        assertEquals("Egyptian Rice 1kg", added["product name"])
+        assertEquals("Nile Foods", added["wholesaler name"])
+    }
+}
