@@ -37,6 +37,7 @@ import com.selderia.kuzlo_market_store.modules.cart.presentation.CartFragment
 import com.selderia.kuzlo_market_store.modules.map.presentation.MapFragment
 import com.selderia.kuzlo_market_store.modules.notification.presentation.NotificationsListFragment
 import com.selderia.kuzlo_market_store.modules.notification.presentation.service.KuzloMessagingService
+import com.selderia.kuzlo_market_store.modules.orderdetails.presentation.OrderDetailsFragment
 import com.selderia.kuzlo_market_store.modules.promocodes.presentation.PromoCodesListFragment
 import org.robolectric.Robolectric
 import org.robolectric.util.ReflectionHelpers
@@ -307,6 +308,16 @@ class AccountJobsTest {
             ReflectionHelpers.ClassParameter.from(Intent::class.java, shadowOf(tray.contentIntent).savedIntent))
         app.settle(1500)
         assertTrue(app.visibleFragment() is CartFragment)
+
+        val orderId = Regex(""""id":(\d+)""").find(serverGet("orders?is_history=true&page=1&items=10"))!!.groupValues[1]
+        service.onMessageReceived(RemoteMessage(bundleOf("gcm.notification.title" to "Your order",
+            "gcm.notification.body" to "It was delivered", "click_action" to "open_order", "action_id" to orderId)))
+        val orderTray = shadowOf(service.getSystemService(NotificationManager::class.java)).getNotification("open_order_$orderId", orderId.toInt())
+        ReflectionHelpers.callInstanceMethod<Unit>(home, "onNewIntent", // the order's tray notification tapped
+            ReflectionHelpers.ClassParameter.from(Intent::class.java, shadowOf(orderTray.contentIntent).savedIntent))
+        app.settle(2000)
+        assertTrue(app.visibleFragment() is OrderDetailsFragment)
+        assertTrue("940.0 EGP" in app.texts().joinToString())
     }
 
     @Test
