@@ -1,8 +1,8 @@
 package com.selderia.kuzlo_market_store.modules.checkout
 
 import com.selderia.kuzlo_market_store.modules.cart.CommerceBackend
+import com.selderia.kuzlo_market_store.modules.user.awaitValue
 import com.selderia.kuzlo_market_store.modules.cart.CommerceScreens
-import com.selderia.kuzlo_market_store.modules.cart.await
 import com.selderia.kuzlo_market_store.modules.checkout.presentation.CheckoutViewModel
 import com.selderia.kuzlo_market_store.modules.checkout.presentation.nav.CheckoutArgs
 import kotlinx.coroutines.runBlocking
@@ -28,7 +28,7 @@ class CheckoutRowsTest {
 
     @Test
     fun anEmptyCartShowsTheEmptyPlaceholder() {
-        val state = checkout().screenState.await { !it.loading }
+        val state = checkout().screenState.awaitValue { !it.loading }
         assertTrue(state.noItems && state.showPlaceholder)
     }
 }
