@@ -118,7 +118,7 @@ class CommerceJobsTest {
     @Test
     fun job3OrderUnderItsMinimumShowsTheHintAndCannotBeSentAndItemsShowTheirBadges() {
         openCart("1" to 5, "8" to 20, "11" to 6)
-        assertTrue(screen(), screen().contains(string(R.string.add_at_least_1, 500.0).trim()))
+        assertTrue(screen(), screen().contains(string(R.string.add_at_least_1, 360.0).trim()))
         // The mistake: sending the order under its minimum does nothing.
         tap(views(R.id.constraint).first { v -> app.texts(v) == listOf(string(R.string.send_order)) })
         assertTrue(app.visibleFragment() is CartFragment)

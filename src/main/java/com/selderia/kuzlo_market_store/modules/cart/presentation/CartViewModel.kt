@@ -489,7 +489,7 @@ class CartViewModel @Inject constructor(
             mSection = CartListItemSection.IN_BETWEEN,
             content = listOf(
                 SpanCompatWrappedString(
-                    StringWrapper { context -> context.getString(R.string.add_at_least_1, order.minOrderPrice) },
+                    StringWrapper { context -> context.getString(R.string.add_at_least_1, order.amountLeft) },
                     R.color.outrageous_orange
                 ),
                 SpanCompatWrappedString(StringWrapper(order.wholesaler.userName), R.color.outrageous_orange, true),
