@@ -636,6 +636,11 @@ final class Store {
         find(promoCodes, String.valueOf(promoCodeId), "Promo code").put(field, value);
     }
 
+    synchronized void setOrderField(int orderId, String field, Object value) {
+        retailers.values().stream().flatMap(r -> list(r.get("orders")).stream())
+                .filter(o -> i(o.get("id")) == orderId).findFirst().orElseThrow().put(field, value);
+    }
+
     // ---- helpers ----
 
     private static List<Map<String, Object>> newestFirst(List<Map<String, Object>> l) {

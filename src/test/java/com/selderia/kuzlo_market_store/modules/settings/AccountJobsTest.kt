@@ -260,6 +260,27 @@ class AccountJobsTest {
         assertTrue("Citadel of Qaitbay" in app.texts())
     }
 
+    @Test
+    fun mapWithLocationOffAsksToTurnItOnFallsBackWhenRefusedAndTheButtonFindsTheDevice() {
+        home()
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.activity.getSystemService(android.content.Context.LOCATION_SERVICE) as LocationManager
+        manager.allProviders.forEach { shadowOf(manager).setProviderEnabled(it, false) }
+        click(R.id.deliver_to_my_location_tv)
+        clickText(string(R.string.add_new_address), settle = 0)
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        val activity = app.activity
+        val prompt = shadowOf(activity).nextStartedActivityForResult.also { shadowOf(activity).nextStartedActivity }
+        assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, prompt.intent.action)
+        shadowOf(activity).receiveResult(prompt.intent, android.app.Activity.RESULT_CANCELED, null)
+        app.settle(500)
+        assertTrue(app.texts().toString(), "31.20575, 29.92453" in app.texts())
+
+        locationAt(30.0444, 31.2357) // turned on later
+        click(R.id.current_location_fab)
+        assertTrue(app.texts().toString(), "30.04440, 31.23570" in app.texts())
+    }
+
     private fun serverPost(path: String, json: String) =
         (URL(app.baseUrl + path).openConnection() as HttpURLConnection).run {
             requestMethod = "POST"; doOutput = true
@@ -276,8 +297,16 @@ class AccountJobsTest {
         click(R.id.notification_btn)
         assertTrue(app.visibleFragment() is NotificationsListFragment)
         assertTrue("A gift for you" in app.texts())
+        fun icon(title: String) = (row(title, R.id.notification_iv) as android.widget.ImageView).drawable.constantState
+        assertEquals(app.activity.getDrawable(R.drawable.ic_notification_unseen)!!.constantState, icon("A gift for you"))
+        assertEquals(app.activity.getDrawable(R.drawable.ic_notification_seen)!!.constantState, icon("New price: Black Tea 250g"))
         assertEquals(0, AppPreferences.user.notificationsCount)
         assertTrue("\"seen\":false" in serverGet("notifications?page=1&items=10"))
+        val list = view(R.id.recycler_view) as androidx.recyclerview.widget.RecyclerView
+        repeat(2) { list.scrollToPosition(list.adapter!!.itemCount - 1); app.settle(1000) }
+        assertTrue(app.texts().toString(), "New price: Mineral Water 1.5L" in app.texts()) // the twelfth, on page 2
+        list.scrollToPosition(0)
+        app.settle(500)
 
         clickText("A gift for you")
         app.settle(1500)
@@ -313,26 +342,51 @@ class AccountJobsTest {
         service.onMessageReceived(RemoteMessage(bundleOf("gcm.notification.title" to "Your order",
             "gcm.notification.body" to "It was delivered", "click_action" to "open_order", "action_id" to orderId)))
         val orderTray = shadowOf(service.getSystemService(NotificationManager::class.java)).getNotification("open_order_$orderId", orderId.toInt())
+        ReflectionHelpers.callInstanceMethod<Unit>(home, "onNewIntent", // routed in the foreground first
+            ReflectionHelpers.ClassParameter.from(Intent::class.java, shadowOf(service).nextStartedActivity))
         ReflectionHelpers.callInstanceMethod<Unit>(home, "onNewIntent", // the order's tray notification tapped
             ReflectionHelpers.ClassParameter.from(Intent::class.java, shadowOf(orderTray.contentIntent).savedIntent))
         app.settle(2000)
         assertTrue(app.visibleFragment() is OrderDetailsFragment)
         assertTrue("940.0 EGP" in app.texts().joinToString())
+
+        StubServer.setOrderField(orderId.toInt(), "status", "cancelled") // the order changes while it is open
+        service.onMessageReceived(RemoteMessage(bundleOf("gcm.notification.title" to "Your order",
+            "gcm.notification.body" to "It was cancelled", "click_action" to "open_order", "action_id" to orderId)))
+        ReflectionHelpers.callInstanceMethod<Unit>(home, "onNewIntent",
+            ReflectionHelpers.ClassParameter.from(Intent::class.java, shadowOf(service).nextStartedActivity))
+        app.settle(2000)
+        assertTrue(app.texts().toString(), string(R.string.status_cancelled) in app.texts())
     }
 
     @Test
     fun trackedEventsReachTheAnalyticsServer() {
-        home()
+        app.apply { AppPreferences.isTutorialViewed = true }.launch() // signed in through the login screen
+        click(R.id.sign_in_via_phone_btn)
+        type(R.id.phone_edit_text, "0" + AppDriver.SEED_PHONE)
+        type(R.id.password_edit_text, AppDriver.SEED_PASSWORD)
+        click(R.id.sign_in_btn)
+        app.settle(3000)
         clickText(string(R.string.add)) // the first product of the home list
         app.settle(1500)
+        click(R.id.search_btn)
+        (view(R.id.search_et) as EditText).setText("Rice")
+        app.settle(1500)
+        clickText("Sold by Cairo Supplies", settle = 1500) // a result opens its product
+        click(R.id.back_button)
+        click(R.id.back_button)
+        click(R.id.my_account_ib)
+        clickText(string(R.string.logout))
+        confirm()
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.activity) // Amplitude uploads when the app leaves the foreground
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(app.activity)
         var events = emptyList<Map<String, Any>>()
-        repeat(50) { if (events.size < 2) { Thread.sleep(100); events = StubServer.analyticsEvents() } }
-        val types = events.map { it["event_type"] }
-        assertTrue("home page viewed" in types)
-        val added = events.first { it["event_type"] == "product added to cart" }["event_properties"] as Map<*, *>
-        assertEquals("Egyptian Rice 1kg", added["product name"])
-        assertEquals("Nile Foods", added["wholesaler name"])
+        repeat(50) { if (events.size < 6) { Thread.sleep(100); events = StubServer.analyticsEvents() } }
+        fun properties(type: String) = events.first { it["event_type"] == type }["event_properties"] as Map<*, *>
+        assertEquals("Nile Foods", properties("product added to cart")["wholesaler name"])
+        assertEquals("Egyptian Rice 1kg", properties("product added to cart")["product name"])
+        assertEquals("Rice", properties("search product")["search key word"])
+        assertEquals("Cairo Supplies", properties("view product")["wholesaler name"])
+        assertEquals(properties("successful login")["user id"], properties("logout")["user id"])
+        assertTrue(events.map { it["event_type"] }.toString(), "home page viewed" in events.map { it["event_type"] })
     }
 }
