@@ -121,6 +121,18 @@ class AccountJobsTest {
             R.string.privacy_policy, R.string.delete_account, R.string.logout).map { string(it) }
         assertEquals(emptyList<String>(), rows - app.texts().toSet())
 
+        assertTrue(app.texts().toString(), string(R.string.version) + " 1.0" in app.texts())
+        clickText(string(R.string.privacy_policy))
+        assertTrue(app.visibleFragment() is com.selderia.kuzlo_market_store.modules.termsconditions.presentation.TermsAndConditionsFragment)
+        assertTrue(string(R.string.privacy_policy) in app.texts())
+        click(R.id.back_button)
+        clickText(string(R.string.edit_profile))
+        type(R.id.store_name_edit_text, "Corner Market")
+        click(R.id.submit_button)
+        app.settle(1500)
+        assertTrue(app.visibleFragment() is SettingsFragment)
+        assertEquals("Corner Market", AppPreferences.user.storeName) // as the server answered
+
         clickText(string(R.string.contact_us), settle = 0)
         assertEquals("+201000000000", shadowOf(app.activity).nextStartedActivity.data!!.schemeSpecificPart)
         val token = AppPreferences.authToken
@@ -311,7 +323,11 @@ class AccountJobsTest {
         clickText("A gift for you")
         app.settle(1500)
         assertTrue(app.visibleFragment() is PromoCodesListFragment)
-        serverGet("notifications?page=1&items=10").let { assertTrue(it, "\"seen\":true" in it) }
+        serverGet("notifications?page=1&items=10").let { assertTrue(it, Regex(""""id":1,[^}]*"seen":true""") in it) }
+        click(R.id.back_button)
+        clickText("New price: Black Tea 250g", settle = 1500)
+        assertTrue(app.visibleFragment() is com.selderia.kuzlo_market_store.modules.productdetails.presentation.ProductDetailsFragment)
+        assertTrue(app.texts().toString(), "Black Tea 250g" in app.texts())
     }
 
     @Test
