@@ -637,8 +637,8 @@ final class Store {
     }
 
     synchronized void setOrderField(int orderId, String field, Object value) {
-        retailers.values().stream().flatMap(r -> list(r.get("orders")).stream())
-                .filter(o -> i(o.get("id")) == orderId).findFirst().orElseThrow().put(field, value);
+        find(retailers.values().stream().flatMap(r -> list(r.get("orders")).stream()).toList(), String.valueOf(orderId), "Order")
+                .put(field, value);
     }
 
     // ---- helpers ----
