@@ -241,12 +241,17 @@ class AccountJobsTest {
         assertTrue("\"lat\":30.05" in serverAddresses())
     }
 
+    /** Opens the map for a new address without settling, so its location prompts can be answered. */
+    private fun openNewAddressMap() {
+        click(R.id.deliver_to_my_location_tv)
+        clickText(string(R.string.add_new_address), settle = 0)
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
     @Test
     fun mapFallsBackWithoutPermissionAndMovesToAChosenPlace() {
         home()
-        click(R.id.deliver_to_my_location_tv)
-        clickText(string(R.string.add_new_address), settle = 0)
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } // the map asks for the permission
+        openNewAddressMap() // the map asks for the permission
         val activity = app.activity
         shadowOf(activity).nextStartedActivity // the system's permission dialog
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
@@ -278,9 +283,7 @@ class AccountJobsTest {
         shadowOf(app.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = app.activity.getSystemService(android.content.Context.LOCATION_SERVICE) as LocationManager
         manager.allProviders.forEach { shadowOf(manager).setProviderEnabled(it, false) }
-        click(R.id.deliver_to_my_location_tv)
-        clickText(string(R.string.add_new_address), settle = 0)
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        openNewAddressMap()
         val activity = app.activity
         val prompt = shadowOf(activity).nextStartedActivityForResult.also { shadowOf(activity).nextStartedActivity }
         assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, prompt.intent.action)
@@ -403,6 +406,7 @@ class AccountJobsTest {
         assertEquals("Rice", properties("search product")["search key word"])
         assertEquals("Cairo Supplies", properties("view product")["wholesaler name"])
         assertEquals(properties("successful login")["user id"], properties("logout")["user id"])
-        assertTrue(events.map { it["event_type"] }.toString(), "home page viewed" in events.map { it["event_type"] })
+        val types = events.map { it["event_type"] }
+        assertTrue(types.toString(), "home page viewed" in types)
     }
 }
