@@ -44,13 +44,6 @@ final class Store {
             "social_provider_id", "social_provider_type", "name", "email", "locale");
     private static final List<String> ADDRESS_FIELDS = List.of("area", "street_name", "nickname",
             "building_number", "additional_info", "lat", "lng");
-    /** Details responses also carry the inherited product fields under their Kotlin names (see notes/catalog.md S2). */
-    private static final String[] KOTLIN_NAMES = ("wholesalers_product_id:wholesalerProductId concatenated_name:name "
-            + "image:productImageUrl wholesaler_name:wholesaler wholesaler_logo:wholesalerImageUrl wholesaler_id:wholesalerId "
-            + "offered_by_other_wholesalers:isOfferedFromAnotherSeller is_in_stock:isInStock offer_id:offerId "
-            + "offer_is_in_stock:offerIsInStock discount_value:discountValue offer_type:offerType discount_type:discountType "
-            + "offer_name:offerName new_price:newPrice offered_by:offeredBy kuzlo_product_id:kuzloProductId is_offer:isOffer")
-            .split(" ");
 
     private final List<Map<String, Object>> wholesalers, categories, products, banners, promoCodes;
     private final Map<Integer, Map<String, Object>> retailers = new LinkedHashMap<>();
@@ -285,10 +278,7 @@ final class Store {
     // ---- catalogue ----
 
     Map<String, Object> product(String id) {
-        for (Map<String, Object> p : products) if (Objects.equals(id, s(p.get("id")))) return p;
-        // The app may send the wholesalers_product_id where the offer id belongs (notes/catalog.md S9).
-        for (Map<String, Object> p : products) if (Objects.equals(id, s(p.get("wholesalers_product_id")))) return p;
-        throw new Fail(404, "Product not found");
+        return find(products, id, "Product");
     }
 
     private Map<String, Object> wholesaler(Object id) {
@@ -326,7 +316,6 @@ final class Store {
                     "min_ordering_quantity", minQuantity(p), "max_ordering_quantity", p.get("max_ordering_quantity"),
                     "product_description", p.get("product_description"),
                     "is_covered_by_wholesaler", b(w.get("is_covered_by_wholesaler"))));
-            for (String names : KOTLIN_NAMES) m.put(names.split(":")[1], m.get(names.split(":")[0]));
         }
         return m;
     }
@@ -345,7 +334,8 @@ final class Store {
     }
 
     private Object alternatives(Map<String, Object> r, String id, Map<String, String> q) {
-        Map<String, Object> of = product(id);
+        Map<String, Object> of = products.stream().filter(p -> Objects.equals(id, s(p.get("wholesalers_product_id"))))
+                .findFirst().orElseThrow(() -> new Fail(404, "Product not found"));
         List<Map<String, Object>> out = products.stream()
                 .filter(p -> p != of && p.get("kuzlo_product_id").equals(of.get("kuzlo_product_id"))).toList();
         return map("success", true, "wholesalers_products_with_offers", page(out, q).stream().map(p -> productJson(r, p, false)).toList());

@@ -131,7 +131,7 @@ class SignInJobsTest {
         type(R.id.phone_edit_text, "0$SEED_PHONE")
         type(R.id.password_edit_text, "Wrong1234")
         click(R.id.sign_in_btn)
-        assertTrue(dialogTexts().toString(), dialogTexts().any { it.contains("password", ignoreCase = true) })
+        assertEquals(dialogTexts().toString(), 1, dialogTexts().count { it.contains("password", ignoreCase = true) })
         type(R.id.password_edit_text, SEED_PASSWORD)
         click(R.id.sign_in_btn, 3000)
         assertTrue(app.activity is HomeActivity)

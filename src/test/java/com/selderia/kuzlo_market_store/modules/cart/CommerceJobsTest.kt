@@ -1,6 +1,9 @@
 package com.selderia.kuzlo_market_store.modules.cart
 
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -78,18 +81,40 @@ class CommerceJobsTest {
         app.settle(1500)
     }
     private fun back() { app.activity.onBackPressed(); app.settle(1500) }
+    /** The empty cart: its placeholder hides every row left beneath it, and a finger on such a row reaches nothing. */
+    private fun assertOnlyPlaceholderShown() {
+        assertTrue(screen(), screen().contains(string(R.string.no_cart_items)))
+        val root = app.activity.window.decorView
+        val drawn = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val at = { v: View, dx: Int, dy: Int -> IntArray(2).also { v.getLocationInWindow(it) }.let { (x, y) -> x + dx to y + dy } }
+        val background = at(views(R.id.error_layout).single(), 1, 1).let { (x, y) -> drawn.getPixel(x, y) }
+        val list = views(R.id.recycler_view).single() as ViewGroup
+        (0 until list.childCount).map { list.getChildAt(it) }.forEach { row ->
+            val (x, y) = at(row, row.width / 2, row.height / 2)
+            assertEquals("row at $y", background, drawn.getPixel(x, y))
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
+                .forEach { app.activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x.toFloat(), y.toFloat(), 0)) }
+        }
+        app.settle(1500)
+        assertTrue(app.visibleFragment().toString(), app.visibleFragment() is CartFragment)
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+    }
     private fun selectTab(n: Int, root: View = app.activity.window.decorView) { (views(R.id.tab_layout, root).single() as TabLayout).getTabAt(n)!!.select(); app.settle(1500) }
 
     @Test
     fun job1CartGroupsPerWholesalerWithServerTotalsEmptiesAndRefreshes() {
-        openCart("1" to 20, "8" to 20)
+        openCart()
+        assertOnlyPlaceholderShown()
+        back()
+        runBlocking { listOf("1", "8").forEach { app.retrofit.create(CartService::class.java).addCartItemAsync(AddCartItemRequestModel(it, 20)) } }
+        tap(views(R.id.shopping_basket_btn).single())
         app.report("cart")
         val s = screen()
         listOf("Nile Foods", "Delta Wholesale", "Egyptian Rice 1kg", "White Sugar 1kg", "560.0 EGP", "540.0 EGP", "1100.0")
             .forEach { assertTrue(it, s.contains(it)) }
         runBlocking { cart.cartOrders.forEach { app.retrofit.create(CartService::class.java).deleteCartOrder(it.id) } }
         pullToRefresh()
-        assertTrue(screen(), screen().contains(string(R.string.no_cart_items)))
+        assertOnlyPlaceholderShown()
     }
 
     @Test
@@ -112,7 +137,7 @@ class CommerceJobsTest {
         tap(views(R.id.remove_all_btn).single())
         confirm()
         assertTrue(cart.cartOrders.isEmpty())
-        assertTrue(screen(), screen().contains(string(R.string.no_cart_items)))
+        assertOnlyPlaceholderShown()
     }
 
     @Test

@@ -73,18 +73,10 @@ abstract class LocalizationDaggerActivity : DaggerAppCompatActivity(), OnLocaleC
     }
 
     /**
-     * This runs on every onCreate with ARABIC, ahead of the delegate's own onCreate, and applies it
-     * only on the first start, so a language the user picks later is kept.
+     * This runs on every onCreate with ARABIC, ahead of the delegate's own onCreate.
      */
     private fun setAppDefaultLanguage(locale: Locales) {
-        val preferences = getSharedPreferences(DEFAULT_LANGUAGE_SET, MODE_PRIVATE)
-        if (preferences.getBoolean(DEFAULT_LANGUAGE_SET, false)) return
-        preferences.edit().putBoolean(DEFAULT_LANGUAGE_SET, true).apply()
         setLanguage(Locale(locale.code))
-    }
-
-    private companion object {
-        const val DEFAULT_LANGUAGE_SET = "default_language_set"
     }
 
 }

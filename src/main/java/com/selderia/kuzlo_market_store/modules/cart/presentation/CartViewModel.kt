@@ -110,6 +110,7 @@ class CartViewModel @Inject constructor(
             setLoading()
             setStateAsLoading()
             refreshCartUseCase.execute()
+            setDoneLoading()
         }
     }
 

@@ -12,31 +12,31 @@ open class ProductDataModel(
     @Json(name = "id")
     var id: String? = null,
 
-    @Json(name = "wholesalers_product_id")
+    @property:Json(name = "wholesalers_product_id")
     var wholesalerProductId: Int? = null,
 
     @Json(name = "price")
     var price: Double? = null,
 
-    @Json(name = "concatenated_name")
+    @property:Json(name = "concatenated_name")
     var name: String? = null,
 
-    @Json(name = "image")
+    @property:Json(name = "image")
     var productImageUrl: String? = null,
 
-    @Json(name = "wholesaler_name")
+    @property:Json(name = "wholesaler_name")
     var wholesaler: String? = null,
 
-    @Json(name = "wholesaler_logo")
+    @property:Json(name = "wholesaler_logo")
     var wholesalerImageUrl: String? = null,
 
-    @Json(name = "wholesaler_id")
+    @property:Json(name = "wholesaler_id")
     var wholesalerId: Int? = null,
 
-    @Json(name = "offered_by_other_wholesalers")
+    @property:Json(name = "offered_by_other_wholesalers")
     var isOfferedFromAnotherSeller: Boolean? = null,
 
-    @Json(name = "is_in_stock")
+    @property:Json(name = "is_in_stock")
     var isInStock: Boolean? = null,
 
     @Json(name = "quantity_in_cart")
@@ -44,37 +44,37 @@ open class ProductDataModel(
 
 
     //region Offer related
-    @Json(name = "offer_id")
+    @property:Json(name = "offer_id")
     var offerId: Int? = null,
 
-    @Json(name = "offer_is_in_stock")
+    @property:Json(name = "offer_is_in_stock")
     var offerIsInStock: Boolean? = null,
 
-    @Json(name = "discount_value")
+    @property:Json(name = "discount_value")
     var discountValue: Double? = null,
 
-    @Json(name = "offer_type")
+    @property:Json(name = "offer_type")
     var offerType: String? = null,
 
-    @Json(name = "discount_type")
+    @property:Json(name = "discount_type")
     var discountType: String? = null,
 
-    @Json(name = "offer_name")
+    @property:Json(name = "offer_name")
     var offerName: String? = null,
 
-    @Json(name = "new_price")
+    @property:Json(name = "new_price")
     var newPrice: Double? = null,
 
-    @Json(name = "offered_by")
+    @property:Json(name = "offered_by")
     var offeredBy: String? = null,
 
 
     //endregion
 
     //region Offer related
-     @Json(name = "kuzlo_product_id")
+     @property:Json(name = "kuzlo_product_id")
      var kuzloProductId: Int? = null,
-     @Json(name = "is_offer")
+     @property:Json(name = "is_offer")
      var isOffer: Boolean? = null, // if there is an offer for this product
 
     //endregion
