@@ -2,6 +2,7 @@ package com.selderia.kuzlo_market_store
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -42,7 +43,12 @@ class AppDriver {
             android.provider.Settings.Secure.ANDROID_ID, "robolectric-device")
     }
     private val controllers = mutableListOf<ActivityController<out Activity>>()
-    val activity: Activity get() = controllers.last { !it.get().isFinishing }.get()
+    /** The app's activities that have not finished, the one on top last. */
+    val alive: List<Activity> get() = controllers.map { it.get() }.filter { !it.isFinishing }
+    val activity: Activity get() = alive.last()
+    /** Intents for other apps (the dialer, the permission dialog, system settings): recorded, not started. */
+    val otherApps = mutableListOf<Intent>()
+    private val context = RuntimeEnvironment.getApplication()
 
     /** The app's Retrofit (AppModule), pointed at the stub server. */
     val retrofit: Retrofit by lazy {
@@ -60,26 +66,39 @@ class AppDriver {
         AppPreferences.isTutorialViewed = true
     }
 
-    fun launch(): AppDriver {
-        val context = RuntimeEnvironment.getApplication()
-        start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+    /** Starts [intent] (by default the launcher's, as a tap on the app's icon) and follows the app. */
+    fun launch(intent: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!): AppDriver {
+        start(intent)
         return settle()
     }
 
+    /** As the phone does: a CLEAR_TASK start finishes the app's activities, a singleTop activity on top takes the
+     *  intent through onNewIntent, and an intent for another app is only recorded. */
     private fun start(intent: Intent) {
+        val component = intent.component?.takeIf { it.packageName == context.packageName }
+        if (component == null) {
+            otherApps += intent
+            return
+        }
+        val top = controllers.lastOrNull { !it.get().isFinishing }
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) alive.forEach { it.finish() }
+        else if (top?.get()?.componentName == component && (intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
+                    || context.packageManager.getActivityInfo(component, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP)) {
+            top.newIntent(intent)
+            return
+        }
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        controllers += Robolectric.buildActivity(type, intent).setup()
+        controllers += Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, intent).setup()
     }
 
     /** Lets [millis] of app time pass on the main looper while background calls to the stub server
-     *  finish, and follows started activities. */
+     *  finish, starts what the app starts and destroys the activities that finished. */
     fun settle(millis: Long = 6000): AppDriver {
         repeat((millis / 100).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            controllers.toList().forEach { c ->
-                shadowOf(c.get()).nextStartedActivity?.let { start(it) }
-            }
+            // Robolectric hands the started intents back newest first.
+            generateSequence { shadowOf(context).nextStartedActivity }.toList().asReversed().forEach { start(it) }
+            controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
             Thread.sleep(20)
         }
         return this

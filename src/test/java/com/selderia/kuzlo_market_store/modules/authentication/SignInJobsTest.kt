@@ -39,6 +39,7 @@ import com.selderia.kuzlo_market_store.AppDriver.Companion.SEED_PHONE
 import com.selderia.kuzlo_market_store.R
 import com.selderia.kuzlo_market_store.commons.presentation.edittext.BaseEditText
 import com.selderia.kuzlo_market_store.modules.home.presentation.HomeActivity
+import com.selderia.kuzlo_market_store.modules.settings.presentation.SettingsFragment
 import com.selderia.kuzlo_market_store.modules.login.presentation.LoginFragment
 import com.selderia.kuzlo_market_store.modules.onboarding.presentation.OnBoardingFragment
 import com.selderia.kuzlo_market_store.modules.registeration.presentation.RegistrationFragment
@@ -240,6 +241,16 @@ class SignInJobsTest {
         assertTrue(app.visibleFragment() is CompleteProfileFragment)
     }
 
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Taps the row showing [text]: its nearest parent that takes clicks. */
+    private fun clickText(text: String) {
+        var v = views(app.activity.window.decorView).first { it.isShown && it is TextView && it.text.toString() == text }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        app.settle(1500)
+    }
+
     @Test
     fun completeProfileWithAnAddressFromTheMapThenHome() {
         verifiedAccountOnCompleteProfile()
@@ -268,6 +279,19 @@ class SignInJobsTest {
         assertTrue(app.activity is HomeActivity)
         val user = serverUser("1098765432", "Secret123")
         assertEquals(true, user.isProfileCompleted); assertEquals("Mona Market", user.storeName)
+
+        // Editing the profile from settings: the sign-up screens are gone, so only the home screen answers, once.
+        click(R.id.my_account_ib)
+        clickText(string(R.string.edit_profile))
+        type(R.id.store_name_edit_text, "Mona Corner")
+        click(R.id.submit_button)
+        assertEquals(listOf(HomeActivity::class.java), app.alive.map { it.javaClass })
+        assertTrue(app.visibleFragment() is SettingsFragment)
+        assertEquals("Mona Corner", serverUser("1098765432", "Secret123").storeName)
+        app.stop() // the server is gone: one error message
+        clickText(string(R.string.edit_profile))
+        click(R.id.submit_button)
+        assertEquals(dialogTexts().toString(), 1, dialogTexts().count { it == string(R.string.server_error) })
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.selderia.kuzlo_market_store.modules.settings
 
 import android.app.Dialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -21,8 +20,6 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.pm.PackageManager
 import android.location.Location
-import android.os.Looper
-import java.time.Duration
 import android.location.LocationManager
 import android.widget.EditText
 import android.widget.ListView
@@ -40,7 +37,6 @@ import com.selderia.kuzlo_market_store.modules.notification.presentation.service
 import com.selderia.kuzlo_market_store.modules.orderdetails.presentation.OrderDetailsFragment
 import com.selderia.kuzlo_market_store.modules.promocodes.presentation.PromoCodesListFragment
 import org.robolectric.Robolectric
-import org.robolectric.util.ReflectionHelpers
 import stubserver.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -133,8 +129,9 @@ class AccountJobsTest {
         assertTrue(app.visibleFragment() is SettingsFragment)
         assertEquals("Corner Market", AppPreferences.user.storeName) // as the server answered
 
-        clickText(string(R.string.contact_us), settle = 0)
-        assertEquals("+201000000000", shadowOf(app.activity).nextStartedActivity.data!!.schemeSpecificPart)
+        clickText(string(R.string.contact_us)) // the dialer is another app
+        assertTrue(app.visibleFragment() is SettingsFragment)
+        assertEquals("+201000000000", app.otherApps.single().data!!.schemeSpecificPart)
         val token = AppPreferences.authToken
         clickText(string(R.string.logout))
         confirm()
@@ -241,11 +238,9 @@ class AccountJobsTest {
         assertTrue("\"lat\":30.05" in serverAddresses())
     }
 
-    /** Opens the map for a new address without settling, so its location prompts can be answered. */
     private fun openNewAddressMap() {
         click(R.id.deliver_to_my_location_tv)
-        clickText(string(R.string.add_new_address), settle = 0)
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        clickText(string(R.string.add_new_address))
     }
 
     @Test
@@ -253,25 +248,23 @@ class AccountJobsTest {
         home()
         openNewAddressMap() // the map asks for the permission
         val activity = app.activity
-        shadowOf(activity).nextStartedActivity // the system's permission dialog
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
         activity.onRequestPermissionsResult(128, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
         app.settle(500)
         assertTrue("31.20575, 29.92453" in app.texts())
 
         // a Places search
-        view(R.id.places_button)!!.performClick()
-        val search = shadowOf(activity).nextStartedActivityForResult.also { shadowOf(activity).nextStartedActivity }
-        val places = Robolectric.buildActivity(AutocompleteActivity::class.java, search.intent).setup()
-        ((places.get().window.decorView as ViewGroup).findViewById<View>(android.R.id.content) as ViewGroup).let {
+        click(R.id.places_button)
+        val places = app.activity as AutocompleteActivity
+        ((places.window.decorView as ViewGroup).findViewById<View>(android.R.id.content) as ViewGroup).let {
             ((it.getChildAt(0) as ViewGroup).getChildAt(0) as EditText).setText("Qaitbay")
             val list = (it.getChildAt(0) as ViewGroup).getChildAt(1) as ListView
             shadowOf(list).populateItems()
             shadowOf(list).performItemClick(0)
         }
-        val result = shadowOf(places.get())
+        val result = shadowOf(places)
         assertEquals(android.app.Activity.RESULT_OK, result.resultCode)
-        shadowOf(activity).receiveResult(search.intent, result.resultCode, result.resultIntent)
+        shadowOf(activity).receiveResult(places.intent, result.resultCode, result.resultIntent)
         app.settle(500)
         assertTrue(app.texts().toString(), "31.21401, 29.88563" in app.texts())
         assertTrue("Citadel of Qaitbay" in app.texts())
@@ -285,9 +278,9 @@ class AccountJobsTest {
         manager.allProviders.forEach { shadowOf(manager).setProviderEnabled(it, false) }
         openNewAddressMap()
         val activity = app.activity
-        val prompt = shadowOf(activity).nextStartedActivityForResult.also { shadowOf(activity).nextStartedActivity }
-        assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, prompt.intent.action)
-        shadowOf(activity).receiveResult(prompt.intent, android.app.Activity.RESULT_CANCELED, null)
+        val prompt = app.otherApps.single()
+        assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, prompt.action)
+        shadowOf(activity).receiveResult(prompt, android.app.Activity.RESULT_CANCELED, null)
         app.settle(500)
         assertTrue(app.texts().toString(), "31.20575, 29.92453" in app.texts())
 
@@ -346,14 +339,12 @@ class AccountJobsTest {
         assertEquals("Your cart", tray.extras.getString("android.title"))
         assertEquals("Pasta was added", tray.extras.getString("android.text"))
         val home = app.activity
-        ReflectionHelpers.callInstanceMethod<Unit>(home, "onNewIntent",
-            ReflectionHelpers.ClassParameter.from(Intent::class.java, shadowOf(service).nextStartedActivity))
-        app.settle(2000)
+        app.settle(2000) // the push reaches the home screen on top
+        assertEquals(listOf(home), app.alive)
         assertTrue("Pasta 400g" in app.texts())
 
         click(R.id.back_button)
-        ReflectionHelpers.callInstanceMethod<Unit>(home, "onNewIntent", // the tray notification tapped
-            ReflectionHelpers.ClassParameter.from(Intent::class.java, shadowOf(tray.contentIntent).savedIntent))
+        tray.contentIntent.send() // the tray notification tapped
         app.settle(1500)
         assertTrue(app.visibleFragment() is CartFragment)
 
@@ -361,10 +352,7 @@ class AccountJobsTest {
         service.onMessageReceived(RemoteMessage(bundleOf("gcm.notification.title" to "Your order",
             "gcm.notification.body" to "It was delivered", "click_action" to "open_order", "action_id" to orderId)))
         val orderTray = shadowOf(service.getSystemService(NotificationManager::class.java)).getNotification("open_order_$orderId", orderId.toInt())
-        ReflectionHelpers.callInstanceMethod<Unit>(home, "onNewIntent", // routed in the foreground first
-            ReflectionHelpers.ClassParameter.from(Intent::class.java, shadowOf(service).nextStartedActivity))
-        ReflectionHelpers.callInstanceMethod<Unit>(home, "onNewIntent", // the order's tray notification tapped
-            ReflectionHelpers.ClassParameter.from(Intent::class.java, shadowOf(orderTray.contentIntent).savedIntent))
+        orderTray.contentIntent.send() // the order's tray notification tapped
         app.settle(2000)
         assertTrue(app.visibleFragment() is OrderDetailsFragment)
         assertTrue("940.0 EGP" in app.texts().joinToString())
@@ -372,8 +360,6 @@ class AccountJobsTest {
         StubServer.setOrderField(orderId.toInt(), "status", "cancelled") // the order changes while it is open
         service.onMessageReceived(RemoteMessage(bundleOf("gcm.notification.title" to "Your order",
             "gcm.notification.body" to "It was cancelled", "click_action" to "open_order", "action_id" to orderId)))
-        ReflectionHelpers.callInstanceMethod<Unit>(home, "onNewIntent",
-            ReflectionHelpers.ClassParameter.from(Intent::class.java, shadowOf(service).nextStartedActivity))
         app.settle(2000)
         assertTrue(app.texts().toString(), string(R.string.status_cancelled) in app.texts())
     }

@@ -2,8 +2,6 @@ package com.selderia.kuzlo_market_store.modules.user
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
-import com.selderia.kuzlo_market_store.commons.presentation.livedata.EventLiveData
 import com.selderia.kuzlo_market_store.modules.user.data.remote.UserRemoteDataSourceImpl
 import com.selderia.kuzlo_market_store.modules.user.data.repository.UserRepositoryImpl
 import com.selderia.kuzlo_market_store.modules.user.di.UserModule
@@ -53,12 +51,4 @@ fun <T> LiveData<T>.awaitValue(until: (T) -> Boolean = { true }): T {
         Thread.sleep(5)
     }
     return value!!
-}
-
-/** Types [typed] into the two password fields and returns whether the screen then flags a mismatch. */
-fun EventLiveData<Boolean>.mismatchAfter(first: MutableLiveData<String>, second: MutableLiveData<String>, typed: Pair<String, String>): Boolean? {
-    first.value = typed.first
-    second.value = typed.second
-    shadowOf(Looper.getMainLooper()).idle()
-    return currentValue
 }

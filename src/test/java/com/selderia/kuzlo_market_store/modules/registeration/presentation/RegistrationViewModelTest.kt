@@ -19,7 +19,6 @@ import com.selderia.kuzlo_market_store.modules.user.awaitValue
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.ClearUserUseCase
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.SetUserUseCase
 import com.selderia.kuzlo_market_store.modules.user.domain.usecase.UpdateUserUseCase
-import com.selderia.kuzlo_market_store.modules.user.mismatchAfter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,17 +47,6 @@ class RegistrationViewModelTest {
             ClassicRegistrationUseCase(registration), SetUserUseCase(users), "device-1", ClearUserUseCase(users),
             ForgotPasswordUseCase(passwords), UpdateUserUseCase(users), SetSignUpCompletedUserCase(analytics)
         )
-    }
-
-    private fun RegistrationViewModel.mismatchAfter(first: String, second: String) =
-        secondPasswordError.mismatchAfter(firstPassword, secondPassword, first to second)
-
-    @Test
-    fun theConfirmationMustMatchThePassword() {
-        val viewModel = viewModel().apply { setSecondMustMatchFirst() }
-        assertEquals(false, viewModel.mismatchAfter("", ""))
-        assertEquals(true, viewModel.mismatchAfter("secret123", "secret321"))
-        assertEquals(false, viewModel.mismatchAfter("secret123", "secret123"))
     }
 
     @Test

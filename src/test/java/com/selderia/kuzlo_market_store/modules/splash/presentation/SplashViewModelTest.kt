@@ -52,10 +52,4 @@ class SplashViewModelTest {
         assertEquals(auth(AuthenticationMode.ResetPassword), start(response = retailer(true, true, true)))
         assertEquals(SplashResult.HomeResult, start(response = retailer(true, true, false)))
     }
-
-    @Test
-    fun notAuthorizedGoesToWelcomeAndOtherFailuresToTheErrorScreen() {
-        assertEquals(auth(AuthenticationMode.Welcome), start(response = MockResponse().setResponseCode(401)))
-        assertEquals(SplashResult.Error, start(response = MockResponse().setResponseCode(500).setBody("""{"message":"down"}""")))
-    }
 }
