@@ -111,6 +111,20 @@ class AppDriver {
             }.lastOrNull()
         }
 
+    /** Taps the row showing [text]: its nearest clickable parent. */
+    fun clickText(text: String, settle: Long = 800) {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View = find(activity.window.decorView)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        settle(settle)
+    }
+
     fun texts(view: View = activity.window.decorView): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })

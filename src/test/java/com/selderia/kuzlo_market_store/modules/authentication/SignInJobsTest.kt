@@ -241,16 +241,6 @@ class SignInJobsTest {
         assertTrue(app.visibleFragment() is CompleteProfileFragment)
     }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    /** Taps the row showing [text]: its nearest parent that takes clicks. */
-    private fun clickText(text: String) {
-        var v = views(app.activity.window.decorView).first { it.isShown && it is TextView && it.text.toString() == text }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        app.settle(1500)
-    }
-
     @Test
     fun completeProfileWithAnAddressFromTheMapThenHome() {
         verifiedAccountOnCompleteProfile()
@@ -282,14 +272,14 @@ class SignInJobsTest {
 
         // Editing the profile from settings: the sign-up screens are gone, so only the home screen answers, once.
         click(R.id.my_account_ib)
-        clickText(string(R.string.edit_profile))
+        app.clickText(string(R.string.edit_profile), 1500)
         type(R.id.store_name_edit_text, "Mona Corner")
         click(R.id.submit_button)
         assertEquals(listOf(HomeActivity::class.java), app.alive.map { it.javaClass })
         assertTrue(app.visibleFragment() is SettingsFragment)
         assertEquals("Mona Corner", serverUser("1098765432", "Secret123").storeName)
         app.stop() // the server is gone: one error message
-        clickText(string(R.string.edit_profile))
+        app.clickText(string(R.string.edit_profile), 1500)
         click(R.id.submit_button)
         assertEquals(dialogTexts().toString(), 1, dialogTexts().count { it == string(R.string.server_error) })
     }

@@ -72,20 +72,6 @@ class AccountJobsTest {
 
     private fun click(id: Int) = assertTrue(view(id)!!.performClick()).also { app.settle(800) }
 
-    /** Taps the row showing [text]: its nearest clickable parent. */
-    private fun clickText(text: String, settle: Long = 800) {
-        fun find(v: View): View? = when {
-            !v.isShown -> null
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v: View = find(app.activity.window.decorView)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        app.settle(settle)
-    }
-
     private fun dialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
 
     private fun confirm() {
@@ -118,22 +104,22 @@ class AccountJobsTest {
         assertEquals(emptyList<String>(), rows - app.texts().toSet())
 
         assertTrue(app.texts().toString(), string(R.string.version) + " 1.0" in app.texts())
-        clickText(string(R.string.privacy_policy))
+        app.clickText(string(R.string.privacy_policy))
         assertTrue(app.visibleFragment() is com.selderia.kuzlo_market_store.modules.termsconditions.presentation.TermsAndConditionsFragment)
         assertTrue(string(R.string.privacy_policy) in app.texts())
         click(R.id.back_button)
-        clickText(string(R.string.edit_profile))
+        app.clickText(string(R.string.edit_profile))
         type(R.id.store_name_edit_text, "Corner Market")
         click(R.id.submit_button)
         app.settle(1500)
         assertTrue(app.visibleFragment() is SettingsFragment)
         assertEquals("Corner Market", AppPreferences.user.storeName) // as the server answered
 
-        clickText(string(R.string.contact_us)) // the dialer is another app
+        app.clickText(string(R.string.contact_us)) // the dialer is another app
         assertTrue(app.visibleFragment() is SettingsFragment)
         assertEquals("+201000000000", app.otherApps.single().data!!.schemeSpecificPart)
         val token = AppPreferences.authToken
-        clickText(string(R.string.logout))
+        app.clickText(string(R.string.logout))
         confirm()
         assertTrue(app.activity is AuthenticationActivity)
         assertFalse(AppPreferences.isLoggedIn)
@@ -144,7 +130,7 @@ class AccountJobsTest {
     fun deletingTheAccountNeedsTheRightPassword() {
         home()
         click(R.id.my_account_ib)
-        clickText(string(R.string.delete_account))
+        app.clickText(string(R.string.delete_account))
         type(R.id.first_password_edit_text, "Wrong123")
         click(R.id.save_btn)
         app.report("delete-wrong-password")
@@ -191,7 +177,7 @@ class AccountJobsTest {
         assertTrue(app.visibleFragment() is AddressesListFragment)
         assertTrue("Shop" in app.texts())
 
-        clickText(string(R.string.add_new_address)) // the map, centred on the device location
+        app.clickText(string(R.string.add_new_address)) // the map, centred on the device location
         app.settle(1000)
         assertTrue(app.visibleFragment() is MapFragment)
         assertTrue("30.04440, 31.23570" in app.texts())
@@ -240,7 +226,7 @@ class AccountJobsTest {
 
     private fun openNewAddressMap() {
         click(R.id.deliver_to_my_location_tv)
-        clickText(string(R.string.add_new_address))
+        app.clickText(string(R.string.add_new_address))
     }
 
     @Test
@@ -316,12 +302,12 @@ class AccountJobsTest {
         list.scrollToPosition(0)
         app.settle(500)
 
-        clickText("A gift for you")
+        app.clickText("A gift for you")
         app.settle(1500)
         assertTrue(app.visibleFragment() is PromoCodesListFragment)
         serverGet("notifications?page=1&items=10").let { assertTrue(it, Regex(""""id":1,[^}]*"seen":true""") in it) }
         click(R.id.back_button)
-        clickText("New price: Black Tea 250g", settle = 1500)
+        app.clickText("New price: Black Tea 250g", settle = 1500)
         assertTrue(app.visibleFragment() is com.selderia.kuzlo_market_store.modules.productdetails.presentation.ProductDetailsFragment)
         assertTrue(app.texts().toString(), "Black Tea 250g" in app.texts())
     }
@@ -372,16 +358,16 @@ class AccountJobsTest {
         type(R.id.password_edit_text, AppDriver.SEED_PASSWORD)
         click(R.id.sign_in_btn)
         app.settle(3000)
-        clickText(string(R.string.add)) // the first product of the home list
+        app.clickText(string(R.string.add)) // the first product of the home list
         app.settle(1500)
         click(R.id.search_btn)
         (view(R.id.search_et) as EditText).setText("Rice")
         app.settle(1500)
-        clickText("Sold by Cairo Supplies", settle = 1500) // a result opens its product
+        app.clickText("Sold by Cairo Supplies", settle = 1500) // a result opens its product
         click(R.id.back_button)
         click(R.id.back_button)
         click(R.id.my_account_ib)
-        clickText(string(R.string.logout))
+        app.clickText(string(R.string.logout))
         confirm()
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.activity) // Amplitude uploads when the app leaves the foreground
         var events = emptyList<Map<String, Any>>()
