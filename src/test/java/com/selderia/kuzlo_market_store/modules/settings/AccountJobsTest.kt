@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.selderia.kuzlo_market_store.AppDriver
 import com.selderia.kuzlo_market_store.R
