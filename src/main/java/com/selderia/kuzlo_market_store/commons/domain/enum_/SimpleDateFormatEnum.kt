@@ -41,7 +41,7 @@ enum class SimpleDateFormatEnum(val simpleDateFormat: SimpleDateFormat) {
     DAY_MONTH_HOUR(SimpleDateFormat("dd MMM | hh:mm a", Locale.ENGLISH)),
     HOUR_MINUTES_12_FORMAT(SimpleDateFormat("hh:mm a", Locale.getDefault())),
     HOUR_MINUTES_24_FORMAT(SimpleDateFormat("HH:mm", Locale.getDefault())),
-    HOUR_MINUTES_24_FORMAT2(SimpleDateFormat("HH:MM", Locale.getDefault())),
+    HOUR_MINUTES_24_FORMAT2(SimpleDateFormat("HH:mm", Locale.getDefault())),
     HOUR(SimpleDateFormat("HH", Locale.getDefault())),
     MINUTE(SimpleDateFormat("mm", Locale.getDefault())),
     HOUR_MINUTES(SimpleDateFormat("hh:mm", Locale.getDefault())),
