@@ -136,6 +136,7 @@ abstract class BaseEditText : ConstraintLayout {
         inflateLayout()
         // index 0 of CustomEditText: hint text
         val hintStr = typedArray.getString(0)
+        typedArray.recycle()
         setHint(hintStr ?: "")
         onInit()
         setErrorButtonClick()
