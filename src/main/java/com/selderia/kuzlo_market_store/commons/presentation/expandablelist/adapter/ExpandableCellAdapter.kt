@@ -20,9 +20,10 @@ abstract class ExpandableCellAdapter :
     private val  flatList = mutableListOf<ParentChildItem>()
 
     /**
-     * Replaces everything with the given parents only, then rebinds every row.
+     * Replaces everything with the given parents only, all collapsed, then rebinds every row.
      */
     fun addData(data: List<ParentItem<*, *>>) {
+        data.forEach { it.expandedChildren = false }
         flatList.clear()
         flatList.addAll(data)
         notifyDataSetChanged()
