@@ -50,11 +50,11 @@ fun Fragment.getSnackBar(
         .setAction(actionString) { action() }
 }
 
-fun <T : Fragment> Fragment.doWithParent(block: T.() -> Unit) {
+inline fun <reified T : Fragment> Fragment.doWithParent(block: T.() -> Unit) {
     parentFragment?.let { (it as? T)?.block() }
 }
 
-fun <T : AppCompatActivity> Fragment.doWithActivity(block: T.() -> Unit) {
+inline fun <reified T : AppCompatActivity> Fragment.doWithActivity(block: T.() -> Unit) {
     (activity as? T)?.block()
 }
 
