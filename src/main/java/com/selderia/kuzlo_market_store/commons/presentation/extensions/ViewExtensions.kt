@@ -114,7 +114,10 @@ val View.screenWidth: Int
     }.x
 
 fun View.expand(duration: Int) {
-    measure(MATCH_PARENT, WRAP_CONTENT)
+    measure(
+        View.MeasureSpec.makeMeasureSpec((parent as? View)?.width ?: screenWidth, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+    )
     val targetHeight = measuredHeight
 
     layoutParams.height = 1
@@ -340,7 +343,10 @@ fun View.fadeIn(onEnd: () -> Unit = {}, onStart: () -> Unit = {}) {
 fun View.fadeOut(invisible: Boolean, onEnd: () -> Unit = {}, onStart: () -> Unit = {}) {
     animate().alpha(0f)
         .setDuration(200)
-        .withEndAction { onEnd() }
+        .withEndAction {
+            if (invisible) visibility = View.INVISIBLE
+            onEnd()
+        }
         .withStartAction { onStart() }
         .start()
 }
@@ -515,7 +521,7 @@ fun EditText.requestFocusOpenKeyboard(activity: Activity?) {
     // Delayed 200 ms so focus has settled before the keyboard is requested.
     postDelayed({
         val inputService = activity?.getSystemService(Context.INPUT_METHOD_SERVICE)
-        (inputService as InputMethodManager).showSoftInput(this, 0)
+        (inputService as? InputMethodManager)?.showSoftInput(this, 0)
     }, 200L)
 }
 
