@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
 
@@ -57,12 +58,16 @@ suspend fun FusedLocationProviderClient.getLastLocationPermitted(): Location {
                     // which throws.
                     removeLocationUpdates(callback)
                 }
+                cont.invokeOnCancellation { removeLocationUpdates(callback) }
                 requestLocationUpdates(getLocationRequest(), callback, Looper.getMainLooper())
                     .addOnFailureListener {
                         Timber.e(it)
+                        if (cont.isActive) cont.resumeWithException(LocationException.LocationFetchingException)
                     }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Timber.tag("LocationUtils").d(e)
         throw LocationException.LocationFetchingException
