@@ -57,7 +57,7 @@ abstract class CustomTopPaginationAdapter<T : IdIdentifiedModel>(
                 it is ExtraTopItem
             }.takeIf {
                 it >= 0
-            } ?: 0
+            } ?: -1
 
             val newPosition =
                 if (privateList.isEmpty()) 0
@@ -139,9 +139,10 @@ abstract class CustomTopPaginationAdapter<T : IdIdentifiedModel>(
                 0,
                 oldExtraTopItems,
             )
+            extraTopItemsCountChanged = true
         }
-        // This is set synchronously, while the list operations above run later, so a recount can
-        // happen before they apply.
+        // This is set synchronously, while the list operations above run later, so it is set
+        // again once they have applied.
         extraTopItemsCountChanged = true
     }
 
@@ -352,7 +353,7 @@ abstract class CustomTopPaginationAdapter<T : IdIdentifiedModel>(
             // Non-data rows compare only by uniqueId, so a changed ExtraTopItem with the same id
             // is never rebound through this diff.
             return if (old is DataItem<*> && new is DataItem<*>) {
-                old.data == new.data
+                !notify && old.data == new.data
             } else {
                 old.uniqueId == new.uniqueId
             }
