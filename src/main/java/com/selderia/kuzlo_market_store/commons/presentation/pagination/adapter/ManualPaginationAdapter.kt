@@ -229,7 +229,7 @@ abstract class ManualPaginationAdapter<T : IdIdentifiedModel>(
             return when {
                 // Rows other than data items compare by uniqueId only, so shimmer and loader rows
                 // are never rebound while their id is unchanged.
-                oldItem is DataItem<*> && newItem is DataItem<*> -> oldItem.data == newItem.data
+                oldItem is DataItem<*> && newItem is DataItem<*> -> !notify && oldItem.data == newItem.data
                 else -> oldItem.uniqueId == newItem.uniqueId
             }
         }
