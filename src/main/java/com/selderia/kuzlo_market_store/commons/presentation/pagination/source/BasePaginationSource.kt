@@ -123,8 +123,8 @@ abstract class BasePaginationSource<T : IdIdentifiedModel>(
 
     @Suppress("UNCHECKED_CAST")
     fun updateItem(updateAction: PaginationModel.UpdateAction, item: T? = null, position: Int? = null) {
-        // Runs off the main thread, so results go out with postValue.
-        scope.launch(Dispatchers.Default) {
+        // Runs on the main thread, so each call sees the value set by the one before it.
+        scope.launch(Dispatchers.Main) {
             val list =
                 dataListValue?.toMutableList() ?: return@launch
 
@@ -154,7 +154,7 @@ abstract class BasePaginationSource<T : IdIdentifiedModel>(
 
             val updateModel = PaginationModel.UpdateModel(item, idx, action = updateAction)
             // isNewList false marks this as a single-item change, not a fresh list.
-            _dataList.postValue(PaginationModel(list, isNewList = false, updateModel = updateModel))
+            _dataList.value = PaginationModel(list, isNewList = false, updateModel = updateModel)
         }
 
     }
