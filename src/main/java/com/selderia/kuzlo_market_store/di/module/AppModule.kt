@@ -37,12 +37,12 @@ class AppModule {
     fun provideOkHttpClientBuilder() = OkHttpClient.Builder()
 
     /**
-     * BODY logs the headers and full bodies of every request and response.
+     * BASIC logs only the request line and response status of every call, without headers or bodies.
      */
     @Provides
     @Singleton
     fun provideHttpLoggingInterceptor() = HttpLoggingInterceptor()
-        .apply { level = HttpLoggingInterceptor.Level.BODY }
+        .apply { level = HttpLoggingInterceptor.Level.BASIC }
 
     @Provides
     @Singleton
