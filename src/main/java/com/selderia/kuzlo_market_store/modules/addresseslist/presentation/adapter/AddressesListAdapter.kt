@@ -60,6 +60,8 @@ constructor() : ManualPaginationAdapter<AddressListModel>() {
                     storeItem.clickWithThrottle {
                         onSetDefaultAddress(item.id)
                     }
+                } else {
+                    storeItem.setOnClickListener(null)
                 }
 
                 editBtn.clickWithThrottle{
@@ -72,6 +74,8 @@ constructor() : ManualPaginationAdapter<AddressListModel>() {
                 }
                 if (!item.isDefault){
                     checkBox.clickWithThrottle {  onSetDefaultAddress(item.id) }
+                } else {
+                    checkBox.setOnClickListener(null)
                 }
             }
         }
