@@ -69,9 +69,10 @@ class AddressFormFragment : BaseFragment(R.layout.fragment_address_form) {
      */
     private val viewModel: AddressFormViewModel by lazy {
         ViewModelProvider(this, factory).get(AddressFormViewModel::class.java).apply {
+            val hasNoLocation = location.value == null
             setScreenMode(addressFormMode)
             setAddress(addressInfo)
-            selectedLocation?.let { setLocation(it) }
+            if (hasNoLocation) selectedLocation?.let { setLocation(it) }
         }
     }
 
