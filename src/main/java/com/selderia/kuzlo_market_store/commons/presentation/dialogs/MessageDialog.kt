@@ -57,8 +57,6 @@ class MessageDialog(context: Context, themeResId: Int) : Dialog(context, themeRe
     }
 
     fun showMessage(message: String, mode: MessageDialogMode) {
-        // The same message already on screen is not shown a second time.
-        if (isShowing && binding.messageTextView.text.toString() == message) return
         // Dialog.show() runs onCreate on first display, so binding is initialised before it is
         // used below.
         super.show()

@@ -84,10 +84,6 @@ class AuthenticationActivity : CheckUpdateActivity<AuthenticationViewModel>() {
             }
             is AsyncState.AsyncError.MessageCodeError -> {
                 loadingDialog.dismiss()
-                messageDialog.showMessage(
-                    state.getErrorMessage(this),
-                    MessageDialogMode.Error
-                )
                 when (state.code) {
                     is ErrorCodes.LocationErrorCode, is ErrorCodes.NoConnectionCode -> {
                         messageDialog.showMessage(
