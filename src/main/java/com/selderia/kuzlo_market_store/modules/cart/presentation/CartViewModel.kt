@@ -460,8 +460,7 @@ class CartViewModel @Inject constructor(
                         onPositive = {
                             launchWithLoading {
                                 deleteOrder.execute(order.orderId)
-                                // Logs a cleared cart only if the current state already shows no
-                                // items.
+                                // Logs a cleared cart only if the cart has no orders left.
                                 setCartClearedEvent()
                             }
                         }
@@ -524,10 +523,10 @@ class CartViewModel @Inject constructor(
 
     internal fun setCartClearedEvent() {
         launchCoroutine {
-            // On a StateFlow this returns the current value at once. It does not wait for the cart
-            // to reload.
-            _screenState.firstOrNull()?.let {
-                if (it.noItems) {
+            // Reads the cart as it stands after the update call, not the screen state, which may
+            // not have been rebuilt yet.
+            cartFlow.firstOrNull()?.getOrNull()?.let {
+                if (it.orders.isEmpty()) {
                     setClearCartUseCase.execute(retailer?.id, retailer?.name)
                 }
             }
