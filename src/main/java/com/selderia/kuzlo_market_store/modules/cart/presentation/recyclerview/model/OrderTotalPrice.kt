@@ -29,9 +29,9 @@ data class OrderTotalPrice(
         get() = mDimmed
 
     /**
-     * A null totalPriceWithOffer also counts as an offer, because null never equals a Double.
+     * A null totalPriceWithOffer means there is no offer.
      */
-    val isThereOffer = (totalPriceWithOffer != totalPrice)
+    val isThereOffer = (totalPriceWithOffer != null && totalPriceWithOffer != totalPrice)
 
     /**
      * With an offer, only the original price is shown, struck through. Example: 120.0 with offer
@@ -48,7 +48,7 @@ data class OrderTotalPrice(
                     // currency suffix appended later unstruck.
                     setSpan(strikeTrough, startIndex, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 } else
-                    append(totalPriceWithOffer.toString())
+                    append((totalPriceWithOffer ?: totalPrice).toString())
 
                 append(" ${context.getString(R.string.egyptian_pounds)}")
             }
