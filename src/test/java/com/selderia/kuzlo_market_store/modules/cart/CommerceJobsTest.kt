@@ -187,6 +187,7 @@ class CommerceJobsTest {
     fun job6ApplyAPromoCodeFromTheListRefusedOneAndRemoveIt() {
         openCart("1" to 20)
         tap(text(string(R.string.send_order)))
+        (views(R.id.input_field).single() as EditText).setText("Ring twice")
         tap(text(string(R.string.apply_promo_code)))
         assertTrue(app.visibleFragment() is PromoCodesListFragment)
         app.report("promo-checkout")
@@ -204,6 +205,8 @@ class CommerceJobsTest {
         tap(views(R.id.delete_promo_code_btn).single())
         assertEquals(null, cart.cartOrders.single().promoCode)
         assertFalse(screen().contains(string(R.string.code_has_been_applied, "WELCOME10")))
+        // The notes typed before the cart was refreshed are still there.
+        assertEquals("Ring twice", (views(R.id.input_field).single() as EditText).text.toString())
     }
 
     @Test

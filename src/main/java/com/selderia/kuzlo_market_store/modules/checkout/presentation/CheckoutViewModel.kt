@@ -145,7 +145,7 @@ class CheckoutViewModel @Inject constructor(
                                 order.paymentMethod.wrap(),
                                 R.drawable.ic_wallet))
 
-                            add(getOrderNotesItem(order.orderId))
+                            add(getOrderNotesItem(order.orderId, currentNotesFor(order.orderId)))
 
                             // With a promo code applied, the price item closes the order's
                             // section. Otherwise the apply-promo item added below closes it.
@@ -424,7 +424,7 @@ class CheckoutViewModel @Inject constructor(
         )
 
     /**
-     * On every list rebuild this is created with empty content. onValueChanged swaps in a copy
+     * On every list rebuild this is created with the content already typed for the order. onValueChanged swaps in a copy
      * holding the typed text, under the same order-keyed id so updateItemInList can find it.
      */
     private fun getOrderNotesItem(orderId: Int, content: String = ""): CoOrderNotes =
@@ -436,6 +436,12 @@ class CheckoutViewModel @Inject constructor(
                 updateItemInList(getOrderNotesItem(orderId, newText))
             }
         )
+
+    private fun currentNotesFor(orderId: Int): String {
+        val notesId = getOrderNotesItem(orderId).uniqueId
+        return _screenState.value.items.filterIsInstance<CoOrderNotes>()
+            .firstOrNull { it.uniqueId == notesId }?.content ?: ""
+    }
 
     private fun getOrderPriceItem(
         orderId: Int,
@@ -487,8 +493,6 @@ class CheckoutViewModel @Inject constructor(
     private fun createOrder() {
         launchWithLoading {
             val ordersList = buildList {
-                // Notes items are listed in the same order as the cart orders
-                val notesIterator = _screenState.value.items.filterIsInstance<CoOrderNotes>().iterator()
                 // The refresh completes before first() reads the cart, so the request is built
                 // from current orders.
                 refreshCartUseCase.execute()
@@ -496,7 +500,7 @@ class CheckoutViewModel @Inject constructor(
                     add(
                         OrderRequestDomainModel(
                             cartOrderId = it.orderId,
-                            deliveryNotes = notesIterator.next().content
+                            deliveryNotes = currentNotesFor(it.orderId)
                         )
                     )
                 }
