@@ -9,15 +9,15 @@ import com.selderia.kuzlo_market_store.modules.forceupdate.domain.repository.Che
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.isActive
 
 class CheckUpdatesRepoImpl @Inject constructor(private val application: Application): CheckUpdatesRepo {
 
     /**
-     * Suspends until the update listener reports back, checking against Google Play.
+     * Suspends until the update listener reports back or the caller is cancelled, checking against Google Play.
      */
-    override suspend fun checkApplicationIsUpdated(): Boolean = suspendCoroutine { coroutine ->
+    override suspend fun checkApplicationIsUpdated(): Boolean = suspendCancellableCoroutine { coroutine ->
         AppUpdaterUtils(application)
             .setUpdateFrom(UpdateFrom.GOOGLE_PLAY)
             .withListener(object : AppUpdaterUtils.UpdateListener {
