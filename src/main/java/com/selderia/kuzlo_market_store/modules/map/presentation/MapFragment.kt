@@ -169,7 +169,7 @@ class MapFragment : BaseFragment(R.layout.fragment_map),
 
     /**
      * On success, an explicit selectedLocation wins over the device location. On failure, the
-     * camera falls back to a fixed coordinate, so the screen always ends up with some position.
+     * camera uses selectedLocation or else a fixed coordinate, so the screen always ends up with some position.
      */
     val getCurrentLocationRequest = LocationDependentRequest(
         128,
@@ -181,8 +181,8 @@ class MapFragment : BaseFragment(R.layout.fragment_map),
                     selectedLocation?.let { viewModel.setCameraPosition(latLng = it,true) }
                 }
             } else {
-                //fall back to a fixed default location
-                viewModel.setCameraPosition(LatLng(31.205753, 29.924526), true)
+                //use the given location, else fall back to a fixed default location
+                viewModel.setCameraPosition(selectedLocation ?: LatLng(31.205753, 29.924526), true)
 
             }
         },
