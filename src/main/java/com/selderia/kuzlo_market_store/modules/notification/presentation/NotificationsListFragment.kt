@@ -182,6 +182,11 @@ class NotificationsListFragment : BaseFragment(R.layout.fragment_notifications_l
         }
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // The adapter is injected and can outlive this fragment, so the click callback is dropped
         // to release its reference to the view model.
