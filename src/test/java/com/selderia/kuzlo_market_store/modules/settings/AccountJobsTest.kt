@@ -347,6 +347,9 @@ class AccountJobsTest {
             "gcm.notification.body" to "It was cancelled", "click_action" to "open_order", "action_id" to orderId)))
         app.settle(2000)
         assertTrue(app.texts().toString(), string(R.string.status_cancelled) in app.texts())
+        tray.contentIntent.send() // the older cart notification still opens the cart
+        app.settle(1500)
+        assertTrue(app.visibleFragment() is CartFragment)
     }
 
     @Test

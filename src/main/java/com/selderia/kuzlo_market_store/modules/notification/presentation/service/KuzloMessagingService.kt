@@ -70,12 +70,11 @@ class KuzloMessagingService : FirebaseMessagingService() {
         )
 
         openIntent.putExtras(bundle)
-        // Request code 0 with the same target makes every notification share one PendingIntent.
-        // FLAG_UPDATE_CURRENT then replaces its extras, so tapping an older notification opens
-        // with the latest message's data. FLAG_IMMUTABLE is required from API 31.
+        // A distinct request code gives each notification its own PendingIntent, so tapping an
+        // older notification opens with that message's data. FLAG_IMMUTABLE is required from API 31.
         val pendingIntent: PendingIntent = PendingIntent.getActivity(
             this,
-            0,
+            System.currentTimeMillis().toInt(),
             openIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
