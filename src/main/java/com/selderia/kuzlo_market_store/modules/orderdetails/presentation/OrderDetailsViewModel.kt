@@ -31,6 +31,7 @@ import com.selderia.kuzlo_market_store.modules.promocodes.presentation.model.toU
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -106,7 +107,11 @@ class OrderDetailsViewModel @Inject constructor(
                     setLoading()
                     val itemsList = mutableListOf<OrderDetailsListItem>()
                     runCatching { getOrderDetailsUseCase.execute(orderId) }.onSuccess { order ->
-                        order ?: return@collectLatest
+                        order ?: run {
+                            setDoneLoading()
+                            setNoItems()
+                            return@collectLatest
+                        }
                         // Row order is status, product count, wholesaler header, items, info rows,
                         // notes, then price. Status opens the section, price closes it, and every
                         // row between is IN_BETWEEN.
@@ -151,6 +156,7 @@ class OrderDetailsViewModel @Inject constructor(
                             )
                         )
                     }.onFailure { throwable ->
+                        if (throwable is CancellationException) throw throwable
                         handleException(throwable)
                         // handleException already clears isLoading and sets a retry action, so
                         // setDoneLoading and sendItems are skipped here.
