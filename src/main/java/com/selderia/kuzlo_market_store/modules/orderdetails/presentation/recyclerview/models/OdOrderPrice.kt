@@ -32,10 +32,10 @@ data class OdOrderPrice(
 
     val isPromoCodeApplied: Boolean = promoCode != null
     /**
-     * Uses exact Double comparison, so any difference counts as an offer, and so does a null offer
-     * price.
+     * Uses exact Double comparison, so any difference counts as an offer; a null offer price does
+     * not.
      */
-    private val isThereOffer: Boolean = totalPrice != totalPriceWithOffer
+    private val isThereOffer: Boolean = totalPriceWithOffer != null && totalPrice != totalPriceWithOffer
     val showDiscountPrice = isPromoCodeApplied || isThereOffer
 
     fun getTotalAmountText(context: Context): SpannableStringBuilder {
