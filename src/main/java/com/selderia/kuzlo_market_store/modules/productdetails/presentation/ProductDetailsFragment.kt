@@ -74,6 +74,14 @@ class ProductDetailsFragment : BaseFragment(R.layout.fragment_product_details) {
     @Inject
     lateinit var globalState: GlobalState
 
+    private val pageSelectedCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            // The indicator counts pages in reverse order
+            binding.pageIndicatorView.setSelection(adapter.itemCount - 1 - position)
+        }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initViews()
@@ -91,14 +99,8 @@ class ProductDetailsFragment : BaseFragment(R.layout.fragment_product_details) {
         binding.pageIndicatorView.setCount(adapter.itemCount)
         binding.pageIndicatorView.makeGoneIf(adapter.itemCount < 2)
 
-        binding.productImagesViewPager.registerOnPageChangeCallback(object :
-            ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) {
-                super.onPageSelected(position)
-                // The indicator counts pages in reverse order
-                binding.pageIndicatorView.setSelection(adapter.itemCount - 1 - position)
-            }
-        })
+        binding.productImagesViewPager.unregisterOnPageChangeCallback(pageSelectedCallback)
+        binding.productImagesViewPager.registerOnPageChangeCallback(pageSelectedCallback)
     }
 
     private fun initObservers() {
