@@ -92,7 +92,8 @@ class ProductDetailsViewModel @Inject constructor(
             else {
                 product.quantityInCart
             }
-            setQuantity(quantity)
+            _quantity.postValue(quantity ?: 0)
+            checkIfMinOrMaxQuantity(quantity, product)
         }
     }
 
@@ -118,9 +119,11 @@ class ProductDetailsViewModel @Inject constructor(
         checkIfMinOrMaxQuantity(quantity)
     }
 
-    private fun checkIfMinOrMaxQuantity(quantity: Int?) {
-        val minQuantity = productDetails.value?.minQuantity ?: 1
-        val maxQuantity = productDetails.value?.maxQuantity
+    private fun checkIfMinOrMaxQuantity(quantity: Int?) = checkIfMinOrMaxQuantity(quantity, productDetails.value)
+
+    private fun checkIfMinOrMaxQuantity(quantity: Int?, product: ProductDetailsUIModel?) {
+        val minQuantity = product?.minQuantity ?: 1
+        val maxQuantity = product?.maxQuantity
         // A null quantity posts neither flag, so observers keep their last min/max state.
         quantity?.let {
             _isMinQuantity.postValue(it <= minQuantity)
