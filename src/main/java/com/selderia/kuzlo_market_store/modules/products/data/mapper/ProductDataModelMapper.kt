@@ -35,8 +35,7 @@ fun ProductDataModel.toDomainModel() = ProductDomainModel(
 )
 
 /**
- * kuzloProductId is not passed, so it takes ProductDomainModel's default rather than the details
- * value.
+ * kuzloProductId is passed through from the details value.
  */
 fun ProductDetailsDomainModel.toProductDomainModel() = ProductDomainModel(
     id,
@@ -58,6 +57,7 @@ fun ProductDetailsDomainModel.toProductDomainModel() = ProductDomainModel(
     offerName,
     newPrice,
     offeredBy,
+    kuzloProductId,
     isOffer = isOffer
 )
 
