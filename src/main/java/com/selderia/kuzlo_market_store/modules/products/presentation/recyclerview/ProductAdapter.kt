@@ -100,10 +100,9 @@ class ProductAdapter @Inject constructor(
                 // isInStock is nullable, and null counts as out of stock, both here and for the
                 // unavailable label.
                 addToCartBtn.makeVisibleIf(item.isInStock == true)
-                // A null quantityInCart returns from bind at the elvis below, so nothing after
-                // this block runs for that item. That includes price, sold-by text, offer views
-                // and both click handlers.
-                item.quantityInCart?.let {
+                // A null quantityInCart is shown as not in the cart, matching the add-to-cart
+                // click handler below.
+                (item.quantityInCart ?: 0).let {
                     if (it > 0) {
                         addToCartBtn.text = root.context.getString(R.string.added)
                         addToCartBtn.backgroundTintList = R.color.cruise.toTintList(root.context)
@@ -123,7 +122,7 @@ class ProductAdapter @Inject constructor(
                             ), null, null, null
                         )
                     }
-                } ?: return
+                }
                 priceTv.text = item.getPrice(root.context)
                 val soldByMsg = root.context.getString(R.string.sold_by) + " "
                 val wholesalerName = item.wholesaler.orEmpty()
@@ -202,10 +201,11 @@ class ProductAdapter @Inject constructor(
             adapter.submitList(item.banners)
             // The empty tab configurator leaves tabs without text or icons, so they act only as
             // page indicators.
-            TabLayoutMediator(
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(
                 tabLayout,
                 viewPager
-            ) { _, _ -> }.attach()
+            ) { _, _ -> }.also { it.attach() }
 
         }
 
@@ -213,6 +213,7 @@ class ProductAdapter @Inject constructor(
          * Holds the pending auto-advance countdown for this holder.
          */
         private var bannerTimer: CountDownTimer? = null
+        private var tabMediator: TabLayoutMediator? = null
         val adapter = ProductsBannerAdapter()
 
         init {
@@ -235,6 +236,18 @@ class ProductAdapter @Inject constructor(
                 adapter.openPromoCodes = {
                     productAdapterCallBackListener.openPromoCodes()
                 }
+                root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {
+                        (adapter.currentList.getOrNull(viewPager.currentItem) as? BannerUIModel)?.let {
+                            startUpdateHomeBannerJob(it)
+                        }
+                    }
+
+                    override fun onViewDetachedFromWindow(v: View) {
+                        bannerTimer?.cancel()
+                        bannerTimer = null
+                    }
+                })
             }
         }
 
