@@ -121,9 +121,11 @@ class PromoCodesListFragment : BaseFragment(R.layout.fragment_promo_codes_list) 
 
     private fun setupTabLayout() {
         binding.tabLayout.apply {
-            // This is read before any tab is added, so a negative position (no selection) falls
-            // back to the first tab.
-            val selectedPromoCodeType = selectedTabPosition.takeIf { it >= 0 } ?: 0
+            // The tab for the status already held by the view model is restored; with no status
+            // yet, this falls back to the first tab.
+            val selectedPromoCodeType = (0..2).firstOrNull {
+                getPromoCodeType(it) == viewModel.promoCodeStatus.value
+            } ?: 0
 
             // The tab order must match what getPromoCodeType maps a position to in setListeners.
             addTab(newTab().setText(context.getString(R.string.ongoing_discounts)))
