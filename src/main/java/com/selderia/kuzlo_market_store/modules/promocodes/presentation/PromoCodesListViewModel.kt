@@ -46,13 +46,21 @@ class PromoCodesListViewModel @Inject constructor(
     var wholesalerId: Int? = null
         set(value) {
             field = value
-            getPromoCodesList(wholesalerId = value)
+            getPromoCodesList(
+                promoCodesListListSource.promoCodeStatus ?: PromoCodeStatus.ActivePromoCodes,
+                value,
+                cartOrderId
+            )
         }
 
     var cartOrderId: Int? = null
         set(value) {
             field = value
-            getPromoCodesList(cartOrderId = value)
+            getPromoCodesList(
+                promoCodesListListSource.promoCodeStatus ?: PromoCodeStatus.ActivePromoCodes,
+                wholesalerId,
+                value
+            )
         }
     /**
      * All three filters are set before every refresh. Any argument left out resets to its default
