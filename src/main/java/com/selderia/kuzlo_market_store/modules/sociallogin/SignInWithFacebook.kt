@@ -35,7 +35,13 @@ class SignInWithFacebook(private val callbackManager: CallbackManager) {
 
                 // The block fires only after this Graph request completes asynchronously; a null
                 // response object gives a model whose fields are all null.
-                val request = GraphRequest.newMeRequest(result.accessToken) { `object`, _ ->
+                val request = GraphRequest.newMeRequest(result.accessToken) { `object`, response ->
+
+                    val error = response?.error
+                    if (error != null) {
+                        this@SignInWithFacebook.result?.invoke(null, error.errorMessage ?: error.toString())
+                        return@newMeRequest
+                    }
 
                     val userId = `object`?.optString(SocialConstants.ID)
                     val userEmail = `object`?.optString(SocialConstants.EMAIL)
