@@ -56,7 +56,7 @@ class SignInWithGoogle(private val activity: AppCompatActivity) {
                         id = this.id ?: "",
                         userName = this.displayName ?: "",
                         email = this.email ?: "",
-                        image = this.photoUrl?.path ?: ""
+                        image = this.photoUrl?.toString() ?: ""
                     ), null
                 )
             }
