@@ -78,5 +78,10 @@ class SuccessFragmentViewModel @Inject constructor(
         _authenticationEvent.updateValue(event(value))
     }
 
+    override fun onCleared() {
+        timer.cancel()
+        super.onCleared()
+    }
+
 
 }
