@@ -166,4 +166,9 @@ class VerificationCodeViewModel @Inject constructor(
             setVerifyAccountEventUseCase.execute()
         }
     }
+
+    override fun onCleared() {
+        timer.cancel()
+        super.onCleared()
+    }
 }
