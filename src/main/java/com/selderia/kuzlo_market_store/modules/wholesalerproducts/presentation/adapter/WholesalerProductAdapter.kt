@@ -2,6 +2,7 @@ package com.selderia.kuzlo_market_store.modules.wholesalerproducts.presentation.
 
 import android.os.CountDownTimer
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -115,10 +116,9 @@ class WholesalerProductAdapter @Inject constructor() :
             // A null isInStock counts as out of stock: the button is hidden and the unavailable
             // label stays visible.
             binding.addToCartBtn.makeVisibleIf(item.isInStock == true)
-            // A null quantityInCart returns from bind here, before the offer views, unavailable
-            // label and click handlers below are set. A count above zero shows the "added" state,
-            // and zero shows "add".
-            item.quantityInCart?.let { quantityInCart ->
+            // A null quantityInCart is shown as not in the cart, matching the add-to-cart click
+            // handler below. A count above zero shows the "added" state, and zero shows "add".
+            (item.quantityInCart ?: 0).let { quantityInCart ->
                 if (quantityInCart > 0) {
                     binding.addToCartBtn.text = context.getString(R.string.added)
                     binding.addToCartBtn.backgroundTintList =
@@ -140,7 +140,7 @@ class WholesalerProductAdapter @Inject constructor() :
                         null
                     )
                 }
-            } ?: return
+            }
 
             binding.strikeThroughPrice.makeVisibleIf(item.isOffer)
             binding.strikeThroughPrice.text = item.getStrikeThroughPrice(context)
@@ -182,6 +182,7 @@ class WholesalerProductAdapter @Inject constructor() :
          */
         val adapter = ProductsBannerAdapter()
         private var bannerTimer: CountDownTimer? = null
+        private var tabMediator: TabLayoutMediator? = null
 
         init {
             binding.viewPager.adapter = adapter
@@ -197,6 +198,16 @@ class WholesalerProductAdapter @Inject constructor() :
                     startUpdateHomeBannerJob(item)
                 }
             })
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    adapter.currentList.getOrNull(binding.viewPager.currentItem)
+                        ?.let(::startUpdateHomeBannerJob)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    bannerTimer?.cancel()
+                }
+            })
         }
 
         fun bind(banner: ProductBanner) {
@@ -204,7 +215,9 @@ class WholesalerProductAdapter @Inject constructor() :
 
             // A mediator is attached on each bind. The empty configure lambda leaves the tabs
             // without text, so they serve only as page indicators.
-            TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.attach()
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }
+                .also { it.attach() }
         }
 
         // Moves to the next banner (wrapping around) once the banner's duration in seconds, or 3 s by default, has passed
