@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNot
+import kotlinx.coroutines.flow.first
 
 class WholesalersViewModel @Inject constructor(
     val wholesalersSource: WholesalersSource,
@@ -52,7 +53,7 @@ class WholesalersViewModel @Inject constructor(
             // Wait until the source stops loading; skip the current state when refreshing
             wholesalersSource.loadingState.asFlow().drop(if (refreshing) 1 else 0)
                 .filterNot { it.isLoading }
-                .collect()
+                .first()
             isInitialized = true
         }
     }
