@@ -49,6 +49,11 @@ class AddressesListFragment :
     @Inject
     lateinit var globalState: GlobalState
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initObservation()

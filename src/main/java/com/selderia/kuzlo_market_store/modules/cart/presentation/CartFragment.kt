@@ -42,6 +42,11 @@ class CartFragment : BaseFragment(R.layout.fragment_cart) {
         const val SELECT_PRODUCTS_FRAGMENT = "select_product_fragment"
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.adapter = adapter

@@ -63,6 +63,11 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout) {
             ?: throw IllegalStateException("Always open checkout with args!")
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.adapter = adapter

@@ -55,6 +55,11 @@ class OrderDetailsFragment : BaseFragment(R.layout.fragment_order_details) {
      */
     private val orderId by lazy { arguments?.getInt(ORDER_ID) ?:1 }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.adapter = adapter

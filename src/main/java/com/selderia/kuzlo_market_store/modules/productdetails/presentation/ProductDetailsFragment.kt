@@ -82,6 +82,11 @@ class ProductDetailsFragment : BaseFragment(R.layout.fragment_product_details) {
         }
     }
 
+    override fun onDestroyView() {
+        binding.productImagesViewPager.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initViews()

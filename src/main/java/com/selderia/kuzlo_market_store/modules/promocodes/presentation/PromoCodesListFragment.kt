@@ -88,6 +88,11 @@ class PromoCodesListFragment : BaseFragment(R.layout.fragment_promo_codes_list) 
     }
 
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // setListeners runs after setupTabLayout, so the tab selected while building the tabs does

@@ -79,6 +79,11 @@ class SearchFragment : BaseFragment(R.layout.fragment_search), ProductAdapter.Pr
             wholesalerAdapter
         }) as ManualPaginationAdapter<IdIdentifiedModel>
 
+    override fun onDestroyView() {
+        binding.productsRv.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initObservers()

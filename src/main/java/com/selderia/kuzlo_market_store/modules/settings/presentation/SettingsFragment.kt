@@ -66,6 +66,11 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
      * The adapter is attached and its click handlers are set before observers start, so the first
      * submitted list renders with working clicks.
      */
+    override fun onDestroyView() {
+        binding.settingsRv.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initAdapter()

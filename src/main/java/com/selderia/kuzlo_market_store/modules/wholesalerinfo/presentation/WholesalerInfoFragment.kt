@@ -33,6 +33,11 @@ class WholesalerInfoFragment :
      * are passed directly and do not update it.
      */
     private val wholesaler by lazy { arguments?.getParcelable<WholesalerDetailsDomainModel>(WHOLESALER) }
+    override fun onDestroyView() {
+        binding.infoRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupAdapter()

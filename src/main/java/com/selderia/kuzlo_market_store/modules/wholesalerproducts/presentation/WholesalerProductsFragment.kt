@@ -51,6 +51,12 @@ class WholesalerProductsFragment : BaseFragment(R.layout.fragment_wholesaler_pro
         }
     }
 
+    override fun onDestroyView() {
+        binding.productsRv.adapter = null
+        binding.categoryRv.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupAdapter()
