@@ -57,7 +57,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** Sign-in jobs (issue 10) from the launcher, through the real screens, against the stub server. */
+/** Sign-in jobs from the launcher, through the real screens, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
     private val app = AppDriver()

@@ -42,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** Issue 12: the cart, checkout, promo code and order jobs, logged in, from HomeActivity, against the stub server.
+/** The cart, checkout, promo code and order jobs, logged in, from HomeActivity, against the stub server.
  *  A tall screen lets every list row lay out at once. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

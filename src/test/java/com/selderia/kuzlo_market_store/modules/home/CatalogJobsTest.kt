@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** Catalogue jobs (issue 11), from the home screen the app opens after login, against the stub server. */
+/** Catalogue jobs from the home screen the app opens after login, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CatalogJobsTest {
