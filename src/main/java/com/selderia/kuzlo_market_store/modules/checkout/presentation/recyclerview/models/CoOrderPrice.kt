@@ -41,7 +41,7 @@ data class CoOrderPrice(
     /**
      * is the order Order has any items with offers applied
      */
-    private val isThereOffer = totalAmount != totalAmountWithOffer
+    private val isThereOffer = totalAmountWithOffer != null && totalAmount != totalAmountWithOffer
 
     /**
      * shall we show the total amount after(totalAmountAfterDiscount) or before (totalAmount)
@@ -60,8 +60,8 @@ data class CoOrderPrice(
     fun getTotalAmountText(context: Context) = SpannableStringBuilder()
         .apply {
             // showDiscountPrice is true when a promo code is set, or when totalAmountWithOffer
-            // differs from totalAmount by exact comparison. A null totalAmountWithOffer also
-            // counts as different.
+            // differs from totalAmount by exact comparison. A null totalAmountWithOffer counts
+            // as no offer.
             if (showDiscountPrice) {
                 val span = StrikethroughSpan()
                 // Start is taken before appending so the strike covers only the amount, not the
