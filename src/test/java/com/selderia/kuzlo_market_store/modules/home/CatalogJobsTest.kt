@@ -105,7 +105,7 @@ class CatalogJobsTest {
         products.scrollToPosition(0); app.settle(500)
         val banners = list.v<ViewPager2>(R.id.view_pager)
         val first = banners.currentItem
-        app.settle(4000)
+        app.settle(5000) // the banner's countdown starts again when its row is back in view; the longest lasts 4 s
         assertNotEquals(first, banners.currentItem)
     }
 
