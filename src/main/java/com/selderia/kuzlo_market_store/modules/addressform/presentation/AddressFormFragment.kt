@@ -69,10 +69,9 @@ class AddressFormFragment : BaseFragment(R.layout.fragment_address_form) {
      */
     private val viewModel: AddressFormViewModel by lazy {
         ViewModelProvider(this, factory).get(AddressFormViewModel::class.java).apply {
-            val hasNoLocation = location.value == null
             setScreenMode(addressFormMode)
             setAddress(addressInfo)
-            if (hasNoLocation) selectedLocation?.let { setLocation(it) }
+            if (location.value == null) selectedLocation?.let { setLocation(it) }
         }
     }
 

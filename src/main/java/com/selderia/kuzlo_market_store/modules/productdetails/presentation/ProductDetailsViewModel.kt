@@ -92,8 +92,7 @@ class ProductDetailsViewModel @Inject constructor(
             else {
                 product.quantityInCart
             }
-            _quantity.postValue(quantity ?: 0)
-            checkIfMinOrMaxQuantity(quantity, product)
+            setQuantity(quantity, product)
         }
     }
 
@@ -114,12 +113,14 @@ class ProductDetailsViewModel @Inject constructor(
         }
     }
 
-    fun setQuantity(quantity: Int?) {
+    /**
+     * The limits come from product, which defaults to the details already posted; a product just
+     * posted is passed in, because posting applies it later.
+     */
+    fun setQuantity(quantity: Int?, product: ProductDetailsUIModel? = productDetails.value) {
         _quantity.postValue(quantity ?: 0)
-        checkIfMinOrMaxQuantity(quantity)
+        checkIfMinOrMaxQuantity(quantity, product)
     }
-
-    private fun checkIfMinOrMaxQuantity(quantity: Int?) = checkIfMinOrMaxQuantity(quantity, productDetails.value)
 
     private fun checkIfMinOrMaxQuantity(quantity: Int?, product: ProductDetailsUIModel?) {
         val minQuantity = product?.minQuantity ?: 1
