@@ -20,8 +20,9 @@ fun String?.shortenName(): String {
         return ""
     }
     val result = StringBuilder()
-    // A limit of 2 keeps at most two initials, so "abc def ghi" gives "AD".
-    this.split("\\s+".toRegex(), 2).forEach {
+    // A limit of 2 keeps at most two initials, so "abc def ghi" gives "AD". Outer spaces are trimmed
+    // and an empty name gives "".
+    this.trim().split("\\s+".toRegex(), 2).filter { it.isNotEmpty() }.forEach {
         result.append(it.toCharArray()[0].uppercaseChar())
     }
     return result.toString()
