@@ -126,7 +126,8 @@ abstract class BasePaginationSource<T : IdIdentifiedModel>(
         // Runs on the main thread, so each call sees the value set by the one before it.
         scope.launch(Dispatchers.Main) {
             val list =
-                dataListValue?.toMutableList() ?: return@launch
+                dataListValue?.toMutableList()
+                    ?: if (updateAction is PaginationModel.UpdateAction.AddItem) mutableListOf() else return@launch
 
             // An explicit position wins. Update looks up the item by unique id and AddItem appends
             // at the end. A missing index (-1) is dropped.
@@ -137,7 +138,7 @@ abstract class BasePaginationSource<T : IdIdentifiedModel>(
                 }
                 is PaginationModel.UpdateAction.AddItem -> {
                     item ?: return@launch
-                    dataListValue?.size
+                    list.size
                 }
             }?.takeIf { it>=0 }
             idx ?: return@launch
