@@ -523,9 +523,9 @@ class CheckoutViewModel @Inject constructor(
             // was loaded by then.
             val user = _screenState.firstOrNull()?.user
             // This overwrites the cart's total with the sum of the per-order after-discount
-            // totals, counting null as 0. For example, orders of 120.0 and null give 120.0.
+            // totals; an order without one counts its total amount.
             cartModel.ordersTotalAmount =
-                cartModel.orders.sumOf { it.totalPriceAfterDiscount ?: 0.0 }
+                cartModel.orders.sumOf { it.totalPriceAfterDiscount ?: it.totalAmount }
             setCheckoutEventUseCase.execute(
                 cartModel = cartModel,
                 retailerId = user?.id,

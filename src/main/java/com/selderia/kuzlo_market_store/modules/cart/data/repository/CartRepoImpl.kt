@@ -66,7 +66,7 @@ class CartRepoImpl(
                     totalProductsCount = filteredByOrderId.firstOrNull()?.numberOfProducts
                         ?: 0,
                     ordersTotalAmount = filteredByOrderId.firstOrNull()?.totalPriceAfterDiscount
-                        ?: 0.0,
+                        ?: filteredByOrderId.firstOrNull()?.totalAmount ?: 0.0,
                 )
             }
         }
