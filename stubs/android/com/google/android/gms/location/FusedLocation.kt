@@ -13,6 +13,7 @@ import android.location.LocationManager
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.common.api.Status
@@ -84,10 +85,13 @@ class FusedLocationProviderClient internal constructor(val applicationContext: C
     }
 }
 
-/** Settings are met while any location provider is on; otherwise the resolution opens the location settings screen. */
+/** Settings are met while any location provider is on; otherwise the resolution opens the location settings screen.
+ *  A device with no location provider at all cannot meet them (status 8502, settings change unavailable). */
 class SettingsClient internal constructor(private val context: Context) {
     fun checkLocationSettings(request: LocationSettingsRequest): Task<LocationSettingsResponse> {
         if (context.enabledProviders().isNotEmpty()) return Tasks.forResult(LocationSettingsResponse())
+        if ((context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).allProviders.all { it == LocationManager.PASSIVE_PROVIDER })
+            return Tasks.forException(ApiException(Status(8502, "Location settings cannot be changed")))
         val resolution = PendingIntent.getActivity(
             context, 0, Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), PendingIntent.FLAG_IMMUTABLE
         )

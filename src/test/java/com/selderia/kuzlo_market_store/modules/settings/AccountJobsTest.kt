@@ -274,6 +274,17 @@ class AccountJobsTest {
         assertTrue(app.texts().toString(), "30.04440, 31.23570" in app.texts())
     }
 
+    @Test
+    fun mapFallsBackWhenTheDeviceCannotTurnLocationOn() {
+        home()
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.activity.getSystemService(android.content.Context.LOCATION_SERVICE) as LocationManager
+        manager.allProviders.filter { it != LocationManager.PASSIVE_PROVIDER }.forEach { shadowOf(manager).removeProvider(it) }
+        openNewAddressMap()
+        assertTrue(app.otherApps.isEmpty())
+        assertTrue(app.texts().toString(), "31.20575, 29.92453" in app.texts())
+    }
+
     private fun serverPost(path: String, json: String) =
         (URL(app.baseUrl + path).openConnection() as HttpURLConnection).run {
             requestMethod = "POST"; doOutput = true

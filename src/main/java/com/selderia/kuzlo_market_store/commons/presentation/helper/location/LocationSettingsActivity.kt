@@ -106,7 +106,10 @@ abstract class LocationSettingsActivity : BaseActivity() ,LocationSettingsCallba
     }
 
     private fun askToEnableGps(tag: Int? = null) {
-        askToEnableGps(activity = this, requestCode = tag ?: LOCATION_PERMISSION_REQUEST_CODE) {
+        askToEnableGps(activity = this, requestCode = tag ?: LOCATION_PERMISSION_REQUEST_CODE, onFailure = {
+            emitLocationSettingsCallback((tag ?: LOCATION_PERMISSION_REQUEST_CODE)) { onGpsNotEnabled() }
+            executePendingRequest(tag, false)
+        }) {
             emitLocationSettingsCallback((tag ?: LOCATION_PERMISSION_REQUEST_CODE)) { onGpsActivated() }
             executePendingRequest(tag, true)
         }

@@ -76,7 +76,7 @@ suspend fun FusedLocationProviderClient.getLastLocationPermitted(): Location {
 
 
 @SuppressLint("MissingPermission")
-fun FusedLocationProviderClient.getLocationUpdates(onLocationFound: (location: Location) -> Unit) {
+fun FusedLocationProviderClient.getLocationUpdates(onLocationFound: (location: Location) -> Unit): LocationCallback {
     if (ActivityCompat.checkSelfPermission(applicationContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
         && ActivityCompat.checkSelfPermission(applicationContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
         throw LocationException.LocationPermissionException
@@ -89,6 +89,8 @@ fun FusedLocationProviderClient.getLocationUpdates(onLocationFound: (location: L
             location?.let { onLocationFound(it) }
         }
         requestLocationUpdates(getLocationRequest(), callback, Looper.getMainLooper())
+        // The caller stops the updates by passing this callback to removeLocationUpdates.
+        return callback
     } catch (e: Exception) {
         Timber.tag("LocationUtils").d(e)
         throw LocationException.LocationFetchingException
@@ -123,7 +125,7 @@ fun getLocationCallback(onLocation: (callback: LocationCallback, location: Locat
 }
 
 @SuppressLint("MissingPermission")
-fun askToEnableGps(activity: Activity, requestCode: Int, onServiceWasAlreadyOn: () -> Unit) {
+fun askToEnableGps(activity: Activity, requestCode: Int, onFailure: () -> Unit, onServiceWasAlreadyOn: () -> Unit) {
 
     val builder = LocationSettingsRequest.Builder()
     builder.addLocationRequest(getLocationRequest())
@@ -137,6 +139,7 @@ fun askToEnableGps(activity: Activity, requestCode: Int, onServiceWasAlreadyOn: 
             } catch (ex: ApiException) {
                 // A resolvable failure shows the system dialog; its outcome comes back to the
                 // activity under requestCode, so onServiceWasAlreadyOn is not called on that path.
+                // Any other failure, or a dialog that cannot start, calls onFailure.
                 if (ex is ResolvableApiException) {
                     try {
                         ex.startResolutionForResult(
@@ -144,10 +147,11 @@ fun askToEnableGps(activity: Activity, requestCode: Int, onServiceWasAlreadyOn: 
                             requestCode
                         )
                     } catch (sendEx: IntentSender.SendIntentException) {
+                        onFailure()
                     } catch (ex: ClassCastException) {
-                        // Ignore.
+                        onFailure()
                     }
-                }
+                } else onFailure()
             }
         }
 }
